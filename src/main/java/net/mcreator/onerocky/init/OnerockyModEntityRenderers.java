@@ -1,0 +1,92 @@
+package net.mcreator.onerocky.init;
+
+import net.mcreator.onerocky.client.renderer.AirbarrierRenderer;
+import net.mcreator.onerocky.client.renderer.AlienRenderer;
+import net.mcreator.onerocky.client.renderer.AsdRenderer;
+import net.mcreator.onerocky.client.renderer.BatitchiRenderer;
+import net.mcreator.onerocky.client.renderer.DashRenderer;
+import net.mcreator.onerocky.client.renderer.FlyRenderer;
+import net.mcreator.onerocky.client.renderer.FocusRenderer;
+import net.mcreator.onerocky.client.renderer.FoscuroRenderer;
+import net.mcreator.onerocky.client.renderer.ItamobRenderer;
+import net.mcreator.onerocky.client.renderer.LasereyeRenderer;
+import net.mcreator.onerocky.client.renderer.LighterRenderer;
+import net.mcreator.onerocky.client.renderer.MiaRenderer;
+import net.mcreator.onerocky.client.renderer.MrdarkentityRenderer;
+import net.mcreator.onerocky.client.renderer.PeruguyshieldentityRenderer;
+import net.mcreator.onerocky.client.renderer.Portal1Renderer;
+import net.mcreator.onerocky.client.renderer.Portal2Renderer;
+import net.mcreator.onerocky.client.renderer.Powermgentity2Renderer;
+import net.mcreator.onerocky.client.renderer.PowermgentityRenderer;
+import net.mcreator.onerocky.client.renderer.RojoRenderer;
+import net.mcreator.onerocky.client.renderer.SunshineentityRenderer;
+import net.mcreator.onerocky.client.renderer.ToollunarlanceRenderer;
+import net.mcreator.onerocky.client.renderer.Warrior2Renderer;
+import net.mcreator.onerocky.client.renderer.WarriorRenderer;
+import net.mcreator.onerocky.client.renderer.Wsp2Renderer;
+import net.mcreator.onerocky.client.renderer.YellowlightRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class OnerockyModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(OnerockyModEntities.WARRIOR.get(), WarriorRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.WARRIOR_2.get(), Warrior2Renderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.BATITCHI.get(), BatitchiRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.FOCUS.get(), FocusRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.ALIEN.get(), AlienRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.PORTAL_1.get(), Portal1Renderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.PORTAL_2.get(), Portal2Renderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.ITA.get(), ItamobRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.ROJO.get(), RojoRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.OBJECT_4GEM_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.FOCUSBOW_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.LASER_11_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.LASER_22_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.SWORDGATINHAG_2RANGED_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.ELECTRICITYRAY_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.PANTERALANCE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.MAGMASHOOT_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.SHOOTER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.FLY.get(), FlyRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.FOSCURO.get(), FoscuroRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.WSP_2.get(), Wsp2Renderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.SUNSHINEENTITY.get(), SunshineentityRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.FLAUTA_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.PERUGUYSHIELDENTITY.get(), PeruguyshieldentityRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.LIGHTER.get(), LighterRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.MRDARKENTITY.get(), MrdarkentityRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.CARDPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.WEBSHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.WEBSHOOTELECTRIC.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.WEBSHOOTTRAP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.BEESTINGER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.AIRBARRIER.get(), AirbarrierRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.TIMESHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.SONICSHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.PLANTSHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.PANTERAPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.DASH.get(), DashRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.POWERMGENTITY.get(), PowermgentityRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.POWERMGENTITY_2.get(), Powermgentity2Renderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.YELLOWLIGHT.get(), YellowlightRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.MIA.get(), MiaRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.OSISHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.FIRE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.CAPTAINCATSHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.SMOKEBOMBPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.MOONSHIELDPROOJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.TOOLLUNARLANCE.get(), ToollunarlanceRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.HIDROPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.LASEREYE.get(), LasereyeRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.GREEN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.WATERGRENADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.LIGHTSHOTYELLOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnerockyModEntities.ASD.get(), AsdRenderer::new);
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.onerocky.init;
+
+import net.mcreator.onerocky.client.model.ModelKCRPlayerModelBaseJava;
+import net.mcreator.onerocky.client.model.Modelaquadogarmorwing;
+import net.mcreator.onerocky.client.model.Modelaquadogarmorwing12;
+import net.mcreator.onerocky.client.model.Modelarmor1;
+import net.mcreator.onerocky.client.model.Modelarmor1garra;
+import net.mcreator.onerocky.client.model.Modelarmor2garra;
+import net.mcreator.onerocky.client.model.Modelarmor3big;
+import net.mcreator.onerocky.client.model.Modelarmor4wings;
+import net.mcreator.onerocky.client.model.Modelarmor7woman;
+import net.mcreator.onerocky.client.model.Modelbee_stinger;
+import net.mcreator.onerocky.client.model.Modelbeestingerrrr;
+import net.mcreator.onerocky.client.model.Modelcape;
+import net.mcreator.onerocky.client.model.Modelcape2;
+import net.mcreator.onerocky.client.model.Modelcatgatinha;
+import net.mcreator.onerocky.client.model.Modelcatgatinha3;
+import net.mcreator.onerocky.client.model.Modelchatter_box;
+import net.mcreator.onerocky.client.model.Modeldash;
+import net.mcreator.onerocky.client.model.Modelfly;
+import net.mcreator.onerocky.client.model.Modelfoscuro1;
+import net.mcreator.onerocky.client.model.Modelgatiuf1aarmor;
+import net.mcreator.onerocky.client.model.Modellance_projectile;
+import net.mcreator.onerocky.client.model.Modellasereye;
+import net.mcreator.onerocky.client.model.Modellasereyetre;
+import net.mcreator.onerocky.client.model.Modellasereyetwo;
+import net.mcreator.onerocky.client.model.Modellighter;
+import net.mcreator.onerocky.client.model.Modellunartool2;
+import net.mcreator.onerocky.client.model.Modellunartoolance;
+import net.mcreator.onerocky.client.model.Modelmagic2;
+import net.mcreator.onerocky.client.model.Modelmagic3;
+import net.mcreator.onerocky.client.model.Modelmagic4;
+import net.mcreator.onerocky.client.model.Modelmagic46;
+import net.mcreator.onerocky.client.model.Modelmagic_armor;
+import net.mcreator.onerocky.client.model.Modelperuguys_hield;
+import net.mcreator.onerocky.client.model.Modelsunshine2;
+import net.mcreator.onerocky.client.model.Modeltrulk;
+import net.mcreator.onerocky.client.model.Modeltrulk2;
+import net.mcreator.onerocky.client.model.Modeltrulk23;
+import net.mcreator.onerocky.client.model.Modeltrulk24;
+import net.mcreator.onerocky.client.model.Modelwasp1;
+import net.mcreator.onerocky.client.model.Modelwasp2;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class OnerockyModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelKCRPlayerModelBaseJava.LAYER_LOCATION, ModelKCRPlayerModelBaseJava::createBodyLayer);
+		event.registerLayerDefinition(Modelwasp1.LAYER_LOCATION, Modelwasp1::createBodyLayer);
+		event.registerLayerDefinition(Modellunartool2.LAYER_LOCATION, Modellunartool2::createBodyLayer);
+		event.registerLayerDefinition(Modellance_projectile.LAYER_LOCATION, Modellance_projectile::createBodyLayer);
+		event.registerLayerDefinition(Modelmagic3.LAYER_LOCATION, Modelmagic3::createBodyLayer);
+		event.registerLayerDefinition(Modelgatiuf1aarmor.LAYER_LOCATION, Modelgatiuf1aarmor::createBodyLayer);
+		event.registerLayerDefinition(Modelarmor7woman.LAYER_LOCATION, Modelarmor7woman::createBodyLayer);
+		event.registerLayerDefinition(Modelmagic_armor.LAYER_LOCATION, Modelmagic_armor::createBodyLayer);
+		event.registerLayerDefinition(Modelbeestingerrrr.LAYER_LOCATION, Modelbeestingerrrr::createBodyLayer);
+		event.registerLayerDefinition(Modeltrulk2.LAYER_LOCATION, Modeltrulk2::createBodyLayer);
+		event.registerLayerDefinition(Modeltrulk23.LAYER_LOCATION, Modeltrulk23::createBodyLayer);
+		event.registerLayerDefinition(Modellunartoolance.LAYER_LOCATION, Modellunartoolance::createBodyLayer);
+		event.registerLayerDefinition(Modeldash.LAYER_LOCATION, Modeldash::createBodyLayer);
+		event.registerLayerDefinition(Modeltrulk.LAYER_LOCATION, Modeltrulk::createBodyLayer);
+		event.registerLayerDefinition(Modelcatgatinha3.LAYER_LOCATION, Modelcatgatinha3::createBodyLayer);
+		event.registerLayerDefinition(Modelmagic2.LAYER_LOCATION, Modelmagic2::createBodyLayer);
+		event.registerLayerDefinition(Modelarmor4wings.LAYER_LOCATION, Modelarmor4wings::createBodyLayer);
+		event.registerLayerDefinition(Modelarmor2garra.LAYER_LOCATION, Modelarmor2garra::createBodyLayer);
+		event.registerLayerDefinition(Modelarmor3big.LAYER_LOCATION, Modelarmor3big::createBodyLayer);
+		event.registerLayerDefinition(Modelbee_stinger.LAYER_LOCATION, Modelbee_stinger::createBodyLayer);
+		event.registerLayerDefinition(Modelcatgatinha.LAYER_LOCATION, Modelcatgatinha::createBodyLayer);
+		event.registerLayerDefinition(Modelmagic4.LAYER_LOCATION, Modelmagic4::createBodyLayer);
+		event.registerLayerDefinition(Modellasereye.LAYER_LOCATION, Modellasereye::createBodyLayer);
+		event.registerLayerDefinition(Modelwasp2.LAYER_LOCATION, Modelwasp2::createBodyLayer);
+		event.registerLayerDefinition(Modelperuguys_hield.LAYER_LOCATION, Modelperuguys_hield::createBodyLayer);
+		event.registerLayerDefinition(Modelcape2.LAYER_LOCATION, Modelcape2::createBodyLayer);
+		event.registerLayerDefinition(Modelmagic46.LAYER_LOCATION, Modelmagic46::createBodyLayer);
+		event.registerLayerDefinition(Modelaquadogarmorwing.LAYER_LOCATION, Modelaquadogarmorwing::createBodyLayer);
+		event.registerLayerDefinition(Modellasereyetwo.LAYER_LOCATION, Modellasereyetwo::createBodyLayer);
+		event.registerLayerDefinition(Modellighter.LAYER_LOCATION, Modellighter::createBodyLayer);
+		event.registerLayerDefinition(Modelcape.LAYER_LOCATION, Modelcape::createBodyLayer);
+		event.registerLayerDefinition(Modeltrulk24.LAYER_LOCATION, Modeltrulk24::createBodyLayer);
+		event.registerLayerDefinition(Modelchatter_box.LAYER_LOCATION, Modelchatter_box::createBodyLayer);
+		event.registerLayerDefinition(Modelaquadogarmorwing12.LAYER_LOCATION, Modelaquadogarmorwing12::createBodyLayer);
+		event.registerLayerDefinition(Modellasereyetre.LAYER_LOCATION, Modellasereyetre::createBodyLayer);
+		event.registerLayerDefinition(Modelsunshine2.LAYER_LOCATION, Modelsunshine2::createBodyLayer);
+		event.registerLayerDefinition(Modelfoscuro1.LAYER_LOCATION, Modelfoscuro1::createBodyLayer);
+		event.registerLayerDefinition(Modelarmor1.LAYER_LOCATION, Modelarmor1::createBodyLayer);
+		event.registerLayerDefinition(Modelfly.LAYER_LOCATION, Modelfly::createBodyLayer);
+		event.registerLayerDefinition(Modelarmor1garra.LAYER_LOCATION, Modelarmor1garra::createBodyLayer);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.onerocky.item.model;
+
+import net.mcreator.onerocky.item.Gokerug22Item;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class Gokerug22Model extends GeoModel<Gokerug22Item> {
+	@Override
+	public ResourceLocation getAnimationResource(Gokerug22Item object) {
+		return new ResourceLocation("onerocky", "animations/gokerug2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(Gokerug22Item object) {
+		return new ResourceLocation("onerocky", "geo/gokerug2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(Gokerug22Item object) {
+		return new ResourceLocation("onerocky", "textures/item/gokerug2_v2.png");
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.onerocky.procedures;
+
+public class AirpowerItemInHandTickProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.onerocky.procedures;
+
+public class AsdOnEntityTickUpdateProcedure {
+	public static void execute() {
+
+	}
+}

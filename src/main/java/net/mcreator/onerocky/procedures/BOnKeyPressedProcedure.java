@@ -1,0 +1,7 @@
+package net.mcreator.onerocky.procedures;
+
+public class BOnKeyPressedProcedure {
+	public static void execute() {
+
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.onerocky.procedures;
+
+import net.mcreator.onerocky.OnerockyMod;
+import net.mcreator.onerocky.network.OnerockyModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CardItemInHandTickProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_(("Cards: [" + ((entity.getCapability(OnerockyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
+					new OnerockyModVariables.PlayerVariables())).card) + "]")), true);
+		OnerockyMod.queueServerWork(200, () -> {
+			if (((entity.getCapability(OnerockyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnerockyModVariables.PlayerVariables())).card) < 5) {
+				OnerockyMod.queueServerWork(20, () -> {
+					if (((entity.getCapability(OnerockyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnerockyModVariables.PlayerVariables())).card) < 5) {
+						{
+							double _setval = ((entity.getCapability(OnerockyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnerockyModVariables.PlayerVariables())).card) + 1;
+							entity.getCapability(OnerockyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.card = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
+					}
+				});
+			}
+		});
+		if (((entity.getCapability(OnerockyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnerockyModVariables.PlayerVariables())).card) >= 6) {
+			{
+				double _setval = 5;
+				entity.getCapability(OnerockyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.card = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

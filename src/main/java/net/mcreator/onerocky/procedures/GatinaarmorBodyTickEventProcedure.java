@@ -1,0 +1,6 @@
+package net.mcreator.onerocky.procedures;
+
+public class GatinaarmorBodyTickEventProcedure {
+    public static void execute() {
+    }
+}

@@ -1,0 +1,6 @@
+package net.mcreator.onerocky.procedures;
+
+public class GatinahelmetRightclickedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.onerocky.procedures;
+
+public class Gokerug2BodyTickEventProcedure {
+	public static void execute() {
+	}
+}

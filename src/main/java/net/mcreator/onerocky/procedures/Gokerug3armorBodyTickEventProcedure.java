@@ -1,0 +1,6 @@
+package net.mcreator.onerocky.procedures;
+
+public class Gokerug3armorBodyTickEventProcedure {
+	public static void execute() {
+	}
+}

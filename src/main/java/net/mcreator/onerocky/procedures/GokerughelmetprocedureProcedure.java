@@ -1,0 +1,6 @@
+package net.mcreator.onerocky.procedures;
+
+public class GokerughelmetprocedureProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.onerocky.procedures;
+
+public class HealthProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.onerocky.procedures;
+
+public class IronmoonChestplateTickEventProcedure {
+	public static void execute() {
+	}
+}

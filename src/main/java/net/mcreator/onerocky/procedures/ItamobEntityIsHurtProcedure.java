@@ -1,0 +1,6 @@
+package net.mcreator.onerocky.procedures;
+
+public class ItamobEntityIsHurtProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.onerocky.procedures;
+
+public class Kleiders2Procedure {
+	public static void execute() {
+	}
+}

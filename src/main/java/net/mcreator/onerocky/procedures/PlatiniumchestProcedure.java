@@ -1,0 +1,7 @@
+package net.mcreator.onerocky.procedures;
+
+public class PlatiniumchestProcedure {
+	public static void execute() {
+		String model = "";
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.onerocky.procedures;
+
+public class PowermgItemInHandTickProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.onerocky.procedures;
+
+public class Powermgentity2OnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}

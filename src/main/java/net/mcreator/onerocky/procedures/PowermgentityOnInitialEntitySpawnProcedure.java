@@ -1,0 +1,6 @@
+package net.mcreator.onerocky.procedures;
+
+public class PowermgentityOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.onerocky.procedures;
+
+public class PowermgentitySolidBoundingBoxConditionProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.onerocky.procedures;
+
+public class SenurturmobProcedure {
+	public static void execute() {
+	}
+}

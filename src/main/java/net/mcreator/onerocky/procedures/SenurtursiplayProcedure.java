@@ -1,0 +1,6 @@
+package net.mcreator.onerocky.procedures;
+
+public class SenurtursiplayProcedure {
+	public static void execute() {
+	}
+}

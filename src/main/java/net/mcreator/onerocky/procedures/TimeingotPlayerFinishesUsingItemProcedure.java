@@ -1,0 +1,6 @@
+package net.mcreator.onerocky.procedures;
+
+public class TimeingotPlayerFinishesUsingItemProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.onerocky.procedures;
+
+public class VelozhelmetprocedureProcedure {
+	public static void execute() {
+	}
+}
