@@ -1,0 +1,10 @@
+package net.mcreator.onerocky.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Miniarmorgokerug3Item extends Item {
+	public Miniarmorgokerug3Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

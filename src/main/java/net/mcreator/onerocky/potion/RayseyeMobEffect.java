@@ -1,0 +1,15 @@
+package net.mcreator.onerocky.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class RayseyeMobEffect extends MobEffect {
+	public RayseyeMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13421569);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

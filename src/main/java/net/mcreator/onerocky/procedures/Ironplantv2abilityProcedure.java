@@ -1,0 +1,10 @@
+package net.mcreator.onerocky.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Ironplantv2abilityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.onerocky.procedures;
+
+public class LightguardianpowerProcedure {
+	public static void execute() {
+
+	}
+}

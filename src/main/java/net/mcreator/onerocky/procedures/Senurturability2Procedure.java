@@ -1,0 +1,7 @@
+package net.mcreator.onerocky.procedures;
+
+public class Senurturability2Procedure {
+	public static void execute() {
+
+	}
+}

@@ -1,0 +1,114 @@
+// Stand-in for net.minecraft.client.main.Main (Minecraft 1.20.1): plain launcher and single-player host, not the real code.
+package net.minecraft.client.main;
+
+import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.HumanoidArm;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.client.event.RenderArmEvent;
+import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class Main {
+	public static MinecraftServer server;
+	public static ServerPlayer player;
+	public static LocalPlayer localPlayer;
+	private static boolean loaded;
+
+	public static void main(String[] args) {
+		start();
+		System.out.println("Loaded mod onerocky: " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ENTITY_TYPES) + " entity types, "
+				+ count(ForgeRegistries.MOB_EFFECTS) + " effects, " + count(ForgeRegistries.SOUND_EVENTS) + " sounds, " + ModLoader.KEY_MAPPINGS.size() + " key mappings, " + ModLoader.RENDERERS.size() + " entity renderers, "
+				+ ModLoader.TAB_CONTENTS.size() + " creative tabs");
+		int ticks = 100;
+		for (int i = 0; i < ticks; i++)
+			tick();
+		System.out.println("Ticked " + ticks + " ticks; " + server.overworld.entities.size() + " entities in the server level, " + server.overworld.log.size() + " recorded events");
+	}
+
+	private static long count(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("onerocky")).count();
+	}
+
+	public static void start() {
+		if (!loaded) {
+			ModLoader.loadMods();
+			loaded = true;
+		}
+		server = new MinecraftServer();
+		ServerLifecycleHooks.currentServer = server;
+		player = new ServerPlayer(server.overworld);
+		server.players.add(player);
+		server.overworld.m_7967_(player);
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91080_ = null;
+		mc.level = new ClientLevel();
+		localPlayer = new LocalPlayer(mc.level);
+		mc.f_91074_ = localPlayer;
+		mc.level.entities.add(localPlayer);
+		InputConstants.heldKeys.clear();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	public static void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
+		server.overworld.tickEntities();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+		syncClient();
+		Minecraft mc = Minecraft.m_91087_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		mc.level.tickEntities();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		render();
+	}
+
+	private static void syncClient() {
+		Inventory from = player.m_150109_(), to = localPlayer.m_150109_();
+		for (int i = 0; i < from.f_35974_.size(); i++)
+			to.f_35974_.set(i, from.f_35974_.get(i));
+		for (int i = 0; i < from.f_35975_.size(); i++)
+			to.f_35975_.set(i, from.f_35975_.get(i));
+		to.f_35976_.set(0, from.f_35976_.get(0));
+		to.f_35977_ = from.f_35977_;
+		localPlayer.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void render() {
+		Minecraft mc = Minecraft.m_91087_();
+		LivingEntityRenderer renderer = (LivingEntityRenderer) mc.m_91290_().m_114382_(localPlayer);
+		PoseStack pose = new PoseStack();
+		MultiBufferSource buffers = t -> null;
+		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(localPlayer, renderer, 0, pose, buffers, 15728880));
+		for (HumanoidArm arm : HumanoidArm.values())
+			MinecraftForge.EVENT_BUS.post(new RenderArmEvent(pose, buffers, 15728880, localPlayer, arm));
+	}
+
+	public static void pressKey(int key) {
+		InputConstants.heldKeys.add(key);
+		for (KeyMapping mapping : KeyMapping.ALL)
+			if (mapping.keyCode == key)
+				mapping.m_7249_(true);
+	}
+
+	public static void releaseKey(int key) {
+		InputConstants.heldKeys.remove(key);
+		for (KeyMapping mapping : KeyMapping.ALL)
+			if (mapping.keyCode == key)
+				mapping.m_7249_(false);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.client.model.geom.ModelLayers (Minecraft 1.20.1): plain replacement, not the real code.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = of("player", "main"), f_171166_ = of("player_slim", "main"), f_171164_ = of("player", "inner_armor"), f_171165_ = of("player", "outer_armor");
+
+	private static ModelLayerLocation of(String model, String layer) {
+		return new ModelLayerLocation(new ResourceLocation("minecraft", model), layer);
+	}
+}

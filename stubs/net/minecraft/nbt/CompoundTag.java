@@ -1,0 +1,63 @@
+// Stand-in for net.minecraft.nbt.CompoundTag (Minecraft 1.20.1): plain replacement, not the real code.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> map = new LinkedHashMap<>();
+
+	public Set<String> m_128431_() { return map.keySet(); }
+	public boolean m_128441_(String k) { return map.containsKey(k); }
+	public void m_128359_(String k, String v) { map.put(k, v); }
+	public void m_128347_(String k, double v) { map.put(k, v); }
+	public void m_128405_(String k, int v) { map.put(k, v); }
+	public void m_128379_(String k, boolean v) { map.put(k, (byte) (v ? 1 : 0)); }
+
+	public Tag m_128365_(String k, Tag v) {
+		return map.put(k, v) instanceof Tag t ? t : null;
+	}
+
+	public Tag m_128423_(String k) {
+		return map.get(k) instanceof Tag t ? t : null;
+	}
+
+	public CompoundTag m_128469_(String k) {
+		return map.get(k) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
+	public String m_128461_(String k) {
+		return map.get(k) instanceof String s ? s : "";
+	}
+
+	public double m_128459_(String k) {
+		return map.get(k) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public int m_128451_(String k) {
+		return map.get(k) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public boolean m_128471_(String k) {
+		return m_128451_(k) != 0;
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag c = new CompoundTag();
+		map.forEach((k, v) -> c.map.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		return c;
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag c && c.map.equals(map);
+	}
+
+	public int hashCode() {
+		return map.hashCode();
+	}
+
+	public String toString() {
+		return map.toString();
+	}
+}

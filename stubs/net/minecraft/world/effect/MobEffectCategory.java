@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.effect.MobEffectCategory (Minecraft 1.20.1): plain replacement, not the real code.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.entity.monster.Enemy (Minecraft 1.20.1): plain replacement, not the real code.
+package net.minecraft.world.entity.monster;
+
+public interface Enemy {
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.entity.monster.RangedAttackMob (Minecraft 1.20.1): plain replacement, not the real code.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface RangedAttackMob {
+	void m_6504_(LivingEntity target, float velocity);
+}

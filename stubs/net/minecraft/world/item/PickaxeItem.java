@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.item.PickaxeItem (Minecraft 1.20.1): plain replacement, not the real code.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties p) {
+		super(attackDamage, attackSpeed, tier, p);
+	}
+}

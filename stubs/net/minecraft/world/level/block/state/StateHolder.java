@@ -1,0 +1,41 @@
+// Stand-in for net.minecraft.world.level.block.state.StateHolder (Minecraft 1.20.1): plain replacement, not the real code.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class StateHolder<O, S> {
+	protected final O f_61112_;
+	private final Map<Property<?>, Comparable<?>> values;
+	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
+
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+		this.f_61112_ = owner;
+		this.values = values;
+		this.factory = factory;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
+		Comparable<?> v = values.get(p);
+		if (v == null)
+			throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + f_61112_);
+		return (T) v;
+	}
+
+	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> p, V v) {
+		Map<Property<?>, Comparable<?>> m = new HashMap<>(values);
+		m.put(p, v);
+		return factory.apply(f_61112_, m);
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof StateHolder<?, ?> s && s.f_61112_ == f_61112_ && s.values.equals(values);
+	}
+
+	public int hashCode() {
+		return System.identityHashCode(f_61112_) * 31 + values.hashCode();
+	}
+}

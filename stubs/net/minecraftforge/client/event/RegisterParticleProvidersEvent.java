@@ -1,0 +1,14 @@
+// Stand-in for net.minecraftforge.client.event.RegisterParticleProvidersEvent (Forge 47): plain replacement, not the real code.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.ModLoader;
+
+public class RegisterParticleProvidersEvent extends Event {
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		ModLoader.PARTICLE_PROVIDERS.put(type, registration);
+	}
+}

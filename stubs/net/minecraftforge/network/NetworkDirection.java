@@ -1,0 +1,12 @@
+// Stand-in for net.minecraftforge.network.NetworkDirection (Forge 47): plain replacement, not the real code.
+package net.minecraftforge.network;
+
+import net.minecraftforge.fml.LogicalSide;
+
+public enum NetworkDirection {
+	PLAY_TO_SERVER, PLAY_TO_CLIENT;
+
+	public LogicalSide getReceptionSide() {
+		return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT;
+	}
+}
