@@ -5,6 +5,8 @@ import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -60,8 +62,24 @@ public class Main {
 		localPlayer = new LocalPlayer(mc.level);
 		mc.f_91074_ = localPlayer;
 		mc.level.entities.add(localPlayer);
-		InputConstants.heldKeys.clear();
+		for (Integer key : InputConstants.heldKeys.toArray(new Integer[0]))
+			releaseKey(key);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	public static void respawn() {
+		ServerPlayer old = player;
+		player = new ServerPlayer(server.overworld);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		server.players.set(server.players.indexOf(old), player);
+		server.overworld.entities.remove(old);
+		server.overworld.m_7967_(player);
+		Minecraft mc = Minecraft.m_91087_();
+		mc.level.entities.remove(localPlayer);
+		localPlayer = new LocalPlayer(mc.level);
+		mc.f_91074_ = localPlayer;
+		mc.level.entities.add(localPlayer);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 	}
 
 	public static void tick() {
@@ -93,6 +111,9 @@ public class Main {
 		LivingEntityRenderer renderer = (LivingEntityRenderer) mc.m_91290_().m_114382_(localPlayer);
 		PoseStack pose = new PoseStack();
 		MultiBufferSource buffers = t -> null;
+		PlayerModel<?> model = (PlayerModel<?>) renderer.m_7200_();
+		for (ModelPart part : new ModelPart[] {model.f_102809_, model.f_103378_, model.f_103376_, model.f_103377_, model.f_103374_, model.f_103375_, model.f_102808_, model.f_102810_, model.f_102814_, model.f_102813_, model.f_102812_, model.f_102811_})
+			part.f_104207_ = true;
 		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(localPlayer, renderer, 0, pose, buffers, 15728880));
 		for (HumanoidArm arm : HumanoidArm.values())
 			MinecraftForge.EVENT_BUS.post(new RenderArmEvent(pose, buffers, 15728880, localPlayer, arm));

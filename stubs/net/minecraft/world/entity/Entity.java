@@ -114,7 +114,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	void moveByDelta() {
 		m_6034_(x + delta.f_82479_, y + delta.f_82480_, z + delta.f_82481_);
-		onGround = level.m_8055_(BlockPos.m_274561_(x, y - 0.01, z)).m_60734_() != Blocks.f_50016_;
+		BlockPos on = BlockPos.m_274561_(x, y - 0.01, z);
+		BlockState state = level.m_8055_(on);
+		onGround = state.m_60734_() != Blocks.f_50016_;
+		if (onGround)
+			state.m_60734_().m_141947_(level, on, state, this);
 	}
 
 	public void m_6075_() {

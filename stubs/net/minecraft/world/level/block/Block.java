@@ -53,7 +53,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Item m_5456_() {
 		ResourceLocation k = ForgeRegistries.BLOCKS.getKey(this);
-		return k != null && ForgeRegistries.ITEMS.getValue(k) instanceof BlockItem i ? i : null;
+		return k != null && ForgeRegistries.ITEMS.getValue(k) instanceof BlockItem i ? i : ItemStack.f_41583_.m_41720_();
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {

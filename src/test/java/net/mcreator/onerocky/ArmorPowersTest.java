@@ -1,0 +1,38 @@
+package net.mcreator.onerocky;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.onerocky.init.OnerockyModItems;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import org.junit.jupiter.api.Test;
+
+class ArmorPowersTest extends GameTest {
+	@Test
+	void agentbSetGivesPowersWhileCarryingHoney() {
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42787_));
+		wear(OnerockyModItems.AGENTB_HELMET.get(), OnerockyModItems.AGENTB_CHESTPLATE.get(), OnerockyModItems.AGENTB_LEGGINGS.get(), OnerockyModItems.AGENTB_BOOTS.get());
+		ticks(1);
+		assertTrue(player.m_21023_(MobEffects.f_19606_));
+		assertTrue(player.m_21023_(MobEffects.f_19600_));
+	}
+
+	@Test
+	void threePiecesDoNothing() {
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42787_));
+		wear(OnerockyModItems.AGENTB_HELMET.get(), OnerockyModItems.AGENTB_CHESTPLATE.get(), OnerockyModItems.AGENTB_LEGGINGS.get(), OnerockyModItems.AGENTB_BOOTS.get());
+		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		ticks(2);
+		assertFalse(player.m_21023_(MobEffects.f_19600_));
+	}
+
+	@Test
+	void geckoHelmetTickMarksSprint() {
+		player.m_6858_(true);
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(OnerockyModItems.IRONMOON_HELMET.get()));
+		ticks(1);
+		assertEquals("sprint", player.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128461_("geckoAnim"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.onerocky;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.onerocky.init.OnerockyModBlocks;
+import net.mcreator.onerocky.init.OnerockyModFluidTypes;
+import net.mcreator.onerocky.init.OnerockyModFluids;
+import net.mcreator.onerocky.init.OnerockyModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import org.junit.jupiter.api.Test;
+
+class BlocksTest extends GameTest {
+	@Test
+	void poweredImporterTradesTheElectricitySuitForItsMiniArmor() {
+		BlockPos pos = new BlockPos(0, 0, 0);
+		level.m_46597_(pos, OnerockyModBlocks.IMPORTER.get().m_49966_());
+		player.m_6034_(0.5, 1, 0.5);
+		wear(OnerockyModItems.ELECTRICITYHELMET.get(), OnerockyModItems.ELECTRICITYARMOR_CHESTPLATE.get(), OnerockyModItems.ELECTRICITYARMOR_LEGGINGS.get(), OnerockyModItems.ELECTRICITYARMOR_BOOTS.get());
+		ticks(1);
+		assertEquals(OnerockyModItems.ELECTRICITYHELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		level.powered.add(pos.m_7495_());
+		ticks(1);
+		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
+			assertTrue(player.m_6844_(slot).m_41619_());
+		assertTrue(level.log.contains("command give @s onerocky:miniarmorelectricity 1"));
+		assertTrue(level.log.stream().anyMatch(l -> l.startsWith("sound onerocky:shrink")));
+	}
+
+	@Test
+	void placedQuerlockBlockVanishesAfterASecond() {
+		BlockPos pos = new BlockPos(3, 0, 3);
+		level.m_46597_(pos, OnerockyModBlocks.QUERLOCKBLOCK.get().m_49966_());
+		ticks(15);
+		assertEquals(OnerockyModBlocks.QUERLOCKBLOCK.get(), level.m_8055_(pos).m_60734_());
+		ticks(10);
+		assertEquals(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void gokerusFluidBlockBucketAndTypeAreTiedTogether() {
+		assertEquals(OnerockyModFluids.GOKERUSFLUID.get(), ((LiquidBlock) OnerockyModBlocks.GOKERUSFLUID.get()).getFluid());
+		assertEquals(OnerockyModFluidTypes.GOKERUSFLUID_TYPE.get(), ((ForgeFlowingFluid) OnerockyModFluids.GOKERUSFLUID.get()).getFluidType());
+		assertEquals(OnerockyModFluids.GOKERUSFLUID.get(), ((BucketItem) OnerockyModItems.GOKERUSFLUID_BUCKET.get()).getFluid());
+	}
+}

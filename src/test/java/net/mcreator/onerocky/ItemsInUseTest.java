@@ -1,0 +1,69 @@
+package net.mcreator.onerocky;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.onerocky.entity.CardprojectileEntity;
+import net.mcreator.onerocky.init.OnerockyModItems;
+import net.mcreator.onerocky.init.OnerockyModMobEffects;
+import net.mcreator.onerocky.network.OnerockyModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import org.junit.jupiter.api.Test;
+
+class ItemsInUseTest extends GameTest {
+	void use(Item item) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+	}
+
+	OnerockyModVariables.PlayerVariables vars() {
+		return player.getCapability(OnerockyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	long cards() {
+		return level.entities.stream().filter(e -> e instanceof CardprojectileEntity).count();
+	}
+
+	@Test
+	void heldCardRechargesThenRightClickShootsIt() {
+		wear(OnerockyModItems.KYNETIK_HELMET.get(), OnerockyModItems.KYNETIK_CHESTPLATE.get(), OnerockyModItems.KYNETIK_LEGGINGS.get(), OnerockyModItems.KYNETIK_BOOTS.get());
+		use(OnerockyModItems.CARD.get());
+		assertEquals(0, cards());
+		ticks(221);
+		double before = vars().card;
+		assertTrue(before >= 1);
+		OnerockyModItems.CARD.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, cards());
+		assertEquals(before - 1, vars().card);
+	}
+
+	@Test
+	void bastonPutsItsCooldown() {
+		use(OnerockyModItems.BASTON.get());
+		assertTrue(player.m_36335_().m_41519_(OnerockyModItems.BASTON.get()));
+	}
+
+	@Test
+	void lanceRightClickReachesItsInHandTick() {
+		use(OnerockyModItems.FIRE_LANCE.get());
+		ticks(1);
+		assertTrue(vars().shield);
+	}
+
+	@Test
+	void syringeMutatesIntoTitan() {
+		use(OnerockyModItems.SYRINGENORMAL.get());
+		assertEquals("titan", vars().mutation);
+		assertTrue(player.m_21023_(OnerockyModMobEffects.TITANELECTRIC.get()));
+	}
+
+	@Test
+	void gemEquipsOnerockyArmor() {
+		use(OnerockyModItems.GEMONEROCKY.get());
+		assertEquals(OnerockyModItems.ONEROCKYARMOR_CHESTPLATE.get(), player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertEquals(OnerockyModItems.ONEROCKYARMOR_BOOTS.get(), player.m_6844_(EquipmentSlot.FEET).m_41720_());
+		assertTrue(player.m_21205_().m_41619_());
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.onerocky;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.onerocky.entity.SonicshootEntity;
+import net.mcreator.onerocky.init.OnerockyModItems;
+import net.mcreator.onerocky.network.OnerockyModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+class KeyPowersTest extends GameTest {
+	void press(int key) {
+		Main.pressKey(key);
+		ticks(1);
+		Main.releaseKey(key);
+	}
+
+	String helmetVar() {
+		return player.getCapability(OnerockyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).helmet;
+	}
+
+	@Test
+	void xFiresTheIronsonicShotOnServerAndRingsOnClient() {
+		wear(OnerockyModItems.IRONSONIC_HELMET.get(), OnerockyModItems.IRONSONIC_CHESTPLATE.get(), OnerockyModItems.IRONSONIC_LEGGINGS.get(), OnerockyModItems.IRONSONIC_BOOTS.get());
+		press(GLFW.GLFW_KEY_X);
+		assertEquals(1, level.entities.stream().filter(e -> e instanceof SonicshootEntity).count());
+		assertTrue(player.m_36335_().m_41519_(OnerockyModItems.IRONSONIC_CHESTPLATE.get()));
+		assertTrue(level.log.stream().anyMatch(l -> l.startsWith("sound onerocky:button1")));
+		assertTrue(Minecraft.m_91087_().level.log.stream().anyMatch(l -> l.startsWith("sound onerocky:button1")));
+	}
+
+	@Test
+	void hOpensTheClosedHelmetThenGoesIdle() {
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(OnerockyModItems.GOKERUG_22_HELMET.get()));
+		ticks(2);
+		assertEquals(OnerockyModItems.GOKERUG_22_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		press(GLFW.GLFW_KEY_H);
+		ticks(12);
+		assertEquals(OnerockyModItems.GOKERUG_22OPEN_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals("idle", helmetVar());
+	}
+
+	@Test
+	void cSwapsIronmoonChestForTheShieldAndBack() {
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(OnerockyModItems.IRONMOON_CHESTPLATE.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OnerockyModItems.MOONSHIELD_CHAKRAM.get()));
+		press(GLFW.GLFW_KEY_C);
+		assertEquals(OnerockyModItems.IRONMOONSHIELD_CHESTPLATE.get(), player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertTrue(player.m_21205_().m_41619_());
+		press(GLFW.GLFW_KEY_C);
+		assertEquals(OnerockyModItems.IRONMOON_CHESTPLATE.get(), player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertEquals(OnerockyModItems.MOONSHIELD_CHAKRAM.get(), player.m_21205_().m_41720_());
+	}
+}
