@@ -5,8 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.onerocky.entity.SonicshootEntity;
 import net.mcreator.onerocky.init.OnerockyModItems;
 import net.mcreator.onerocky.network.OnerockyModVariables;
+import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -55,5 +59,12 @@ class KeyPowersTest extends GameTest {
 		press(GLFW.GLFW_KEY_C);
 		assertEquals(OnerockyModItems.IRONMOON_CHESTPLATE.get(), player.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertEquals(OnerockyModItems.MOONSHIELD_CHAKRAM.get(), player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void vPlaysTheTouchGroundAnimationOnTheClientPlayer() {
+		press(GLFW.GLFW_KEY_V);
+		ModifierLayer<?> layer = (ModifierLayer<?>) PlayerAnimationAccess.getPlayerAssociatedData(Main.localPlayer).get(new ResourceLocation("onerocky", "player_animation"));
+		assertEquals("onerocky:touch_ground", ((KeyframeAnimationPlayer) layer.getAnimation()).getData().extraData.get("name"));
 	}
 }
