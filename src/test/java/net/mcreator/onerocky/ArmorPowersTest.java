@@ -35,4 +35,11 @@ class ArmorPowersTest extends GameTest {
 		ticks(1);
 		assertEquals("sprint", player.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128461_("geckoAnim"));
 	}
+
+	@Test
+	void platiniumChestTickPowersItsOwnSet() {
+		wear(OnerockyModItems.PLATINIUM_HELMET.get(), OnerockyModItems.PLATINIUM_CHESTPLATE.get(), OnerockyModItems.PLATINIUM_LEGGINGS.get(), OnerockyModItems.PLATINIUM_BOOTS.get());
+		ticks(1);
+		assertTrue(player.m_21023_(MobEffects.f_19600_));
+	}
 }

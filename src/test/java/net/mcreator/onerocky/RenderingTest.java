@@ -30,6 +30,15 @@ class RenderingTest extends GameTest {
 	}
 
 	@Test
+	void aquadogSuitHidesJacketAndSleeves() {
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(OnerockyModItems.AQUADOG_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(OnerockyModItems.AQUADOG_LEGGINGS.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(OnerockyModItems.AQUADOG_BOOTS.get()));
+		ticks(1);
+		assertFalse(playerModel().f_103378_.f_104207_ || playerModel().f_103374_.f_104207_);
+	}
+
+	@Test
 	void takingTheHelmetOffShowsTheHeadAgain() {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(OnerockyModItems.SYMBIOTEARMOR_HELMET.get()));
 		ticks(1);
