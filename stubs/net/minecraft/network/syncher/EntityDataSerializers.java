@@ -1,8 +1,0 @@
-// Stand-in for net.minecraft.network.syncher.EntityDataSerializers (Minecraft 1.20.1): plain replacement, not the real code.
-package net.minecraft.network.syncher;
-
-public class EntityDataSerializers {
-	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
-	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {};
-	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {};
-}
