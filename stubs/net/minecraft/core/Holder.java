@@ -6,10 +6,6 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T get();
 
-	default T m_203334_() {
-		return get();
-	}
-
 	default boolean m_203565_(ResourceKey<T> key) {
 		return false;
 	}
@@ -24,7 +20,6 @@ public interface Holder<T> {
 		}
 
 		public T get() { return value; }
-		public ResourceKey<T> m_205785_() { return key; }
 		public boolean m_203565_(ResourceKey<T> k) { return key == k; }
 		public String toString() { return "Reference{" + key + "=" + value + "}"; }
 	}

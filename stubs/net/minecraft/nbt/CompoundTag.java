@@ -8,23 +8,13 @@ import java.util.Set;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> map = new LinkedHashMap<>();
 
-	public Set<String> m_128431_() { return map.keySet(); }
 	public boolean m_128441_(String k) { return map.containsKey(k); }
 	public void m_128359_(String k, String v) { map.put(k, v); }
 	public void m_128347_(String k, double v) { map.put(k, v); }
-	public void m_128405_(String k, int v) { map.put(k, v); }
 	public void m_128379_(String k, boolean v) { map.put(k, (byte) (v ? 1 : 0)); }
 
 	public Tag m_128365_(String k, Tag v) {
 		return map.put(k, v) instanceof Tag t ? t : null;
-	}
-
-	public Tag m_128423_(String k) {
-		return map.get(k) instanceof Tag t ? t : null;
-	}
-
-	public CompoundTag m_128469_(String k) {
-		return map.get(k) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
 	public String m_128461_(String k) {

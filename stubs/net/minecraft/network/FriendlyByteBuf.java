@@ -27,8 +27,6 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf writeFloat(float v) { b.writeFloat(v); return this; }
 	public FriendlyByteBuf writeLong(long v) { b.writeLong(v); return this; }
 	public FriendlyByteBuf writeBoolean(boolean v) { b.writeBoolean(v); return this; }
-	public int m_130242_() { return b.readInt(); }
-	public FriendlyByteBuf m_130130_(int v) { return writeInt(v); }
 
 	public BlockPos m_130135_() {
 		return new BlockPos(b.readInt(), b.readInt(), b.readInt());
@@ -36,17 +34,6 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf m_130064_(BlockPos p) {
 		return writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_());
-	}
-
-	public String m_130277_() {
-		return b.readCharSequence(b.readInt(), StandardCharsets.UTF_8).toString();
-	}
-
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] a = s.getBytes(StandardCharsets.UTF_8);
-		b.writeInt(a.length);
-		b.writeBytes(a);
-		return this;
 	}
 
 	public CompoundTag m_130260_() {

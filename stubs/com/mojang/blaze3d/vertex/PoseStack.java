@@ -28,9 +28,4 @@ public class PoseStack {
 		top[2] += z * top[5];
 	}
 
-	public void m_85837_(double x, double y, double z) {
-		m_252880_((float) x, (float) y, (float) z);
-	}
-
-	public void m_252781_(float[] rotation) {}
 }

@@ -9,9 +9,7 @@ public abstract class Particle {
 	protected final RandomSource f_107223_;
 	private double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected boolean f_107219_ = true, f_107220_;
-	protected int f_107224_, f_107225_ = 20;
-	protected float f_107226_, f_107204_, f_107231_;
+	protected int f_107225_ = 20;
 	private float width = 0.6F, height = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -32,25 +30,6 @@ public abstract class Particle {
 	public void m_107250_(float w, float h) {
 		width = w;
 		height = h;
-	}
-
-	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			m_107274_();
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		x += f_107215_;
-		y += f_107216_;
-		z += f_107217_;
-	}
-
-	public void m_107274_() {
-		f_107220_ = true;
-	}
-
-	protected int m_6355_(float partialTick) {
-		return 15728880;
 	}
 
 	public abstract ParticleRenderType m_7556_();

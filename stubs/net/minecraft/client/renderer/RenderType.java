@@ -25,14 +25,6 @@ public class RenderType {
 		return new RenderType("entity_translucent", t);
 	}
 
-	public static RenderType m_110452_(ResourceLocation t) {
-		return new RenderType("entity_cutout", t);
-	}
-
-	public static RenderType m_110431_(ResourceLocation t) {
-		return new RenderType("armor_cutout_no_cull", t);
-	}
-
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
 	}

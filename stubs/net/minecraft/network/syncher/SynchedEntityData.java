@@ -12,20 +12,4 @@ public class SynchedEntityData {
 	public SynchedEntityData(Entity entity) {
 	}
 
-	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> type, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(next++, serializer);
-	}
-
-	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		values.put(key, value);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		return (T) values.get(key);
-	}
-
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		values.put(key, value);
-	}
 }

@@ -24,16 +24,6 @@ public class DamageSource {
 		return type.m_203565_(key);
 	}
 
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	@Nullable
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
 	public String toString() {
 		return "DamageSource (" + type + ")";
 	}

@@ -68,18 +68,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected void m_8097_() {
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -203,11 +191,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		xRot = r;
 	}
 
-	protected void m_19915_(float y, float x) {
-		m_146922_(y % 360f);
-		m_146926_(x % 360f);
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
@@ -252,10 +235,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean b) {
-		shiftKeyDown = b;
 	}
 
 	public boolean m_20068_() {
@@ -306,14 +285,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_7755_();
 	}
 
-	public void m_6593_(@Nullable Component name) {
-		customName = name;
-	}
-
-	public void m_20340_(boolean b) {
-		customNameVisible = b;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -351,14 +322,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	public EntityDimensions m_6972_(Pose pose) {
-		return type.dimensions;
-	}
-
-	public void m_6210_() {
-		dimensions = m_6972_(Pose.STANDING);
-	}
-
 	protected void m_7380_(CompoundTag tag) {
 	}
 
@@ -381,20 +344,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public boolean m_6094_() {
-		return false;
-	}
-
-	public boolean m_6063_() {
-		return true;
-	}
-
-	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) {
-	}
-
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
 

@@ -11,7 +11,4 @@ public class EntityDimensions {
 		this.fixed = fixed;
 	}
 
-	public EntityDimensions m_20388_(float f) {
-		return fixed || f == 1f ? this : new EntityDimensions(w * f, h * f, false);
-	}
 }

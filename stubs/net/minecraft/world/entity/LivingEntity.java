@@ -37,7 +37,7 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount, useRemaining;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	public float f_20883_, f_20885_, f_20900_, f_20902_;
+	public float f_20900_, f_20902_;
 	public int f_20919_;
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 
@@ -143,10 +143,6 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
-	}
-
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
@@ -180,18 +176,8 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	public int m_21212_() {
-		return useRemaining;
-	}
-
 	public InteractionHand m_7655_() {
 		return usedHand;
-	}
-
-	public void m_21253_() {
-		if (m_6117_())
-			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useRemaining);
-		stopUsing();
 	}
 
 	private void stopUsing() {
@@ -202,26 +188,14 @@ public abstract class LivingEntity extends Entity {
 	public void m_21190_(InteractionHand hand) {
 	}
 
-	public void m_21166_(EquipmentSlot slot) {
-	}
-
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41720_().m_41472_() && !(this instanceof Player p && p.m_7500_()))
 			stack.m_41774_(1);
 		return stack;
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			health = Math.min(m_21233_(), health + amount);
 	}
 
 	public double m_21133_(Attribute a) {
@@ -289,49 +263,8 @@ public abstract class LivingEntity extends Entity {
 		m_20256_(new Vec3(d.f_82479_, 0.42 + (j != null ? 0.1 * (j.m_19564_() + 1) : 0), d.f_82481_));
 	}
 
-	public void m_21317_(int n) {
-		arrowCount = n;
-	}
-
-	public int m_21234_() {
-		return arrowCount;
-	}
-
-	public boolean m_6162_() {
-		return false;
-	}
-
-	public void m_7910_(float s) {
-		speed = s;
-	}
-
-	public void m_21564_(float z) {
-		f_20902_ = z;
-	}
-
-	public void m_21567_(float y) {
-		yya = y;
-	}
-
-	public float m_21324_(float partial) {
-		return 0;
-	}
-
-	public void m_267651_(boolean includeHeight) {
-	}
-
-	public boolean m_6040_() {
-		return false;
-	}
-
 	public boolean m_6094_() {
 		return m_6084_();
-	}
-
-	protected void m_7324_(Entity e) {
-	}
-
-	protected void m_6138_() {
 	}
 
 	public void m_7380_(CompoundTag tag) {

@@ -48,14 +48,6 @@ public abstract class Mob extends LivingEntity {
 		noAi = b;
 	}
 
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_6785_(double distance) {
-		return true;
-	}
-
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
 		return data;
@@ -67,15 +59,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	@Nullable
-	protected SoundEvent m_7515_() {
-		return null;
-	}
-
-	public boolean m_6914_(LevelReader level) {
-		return level.m_45784_(this);
 	}
 
 	@Nullable

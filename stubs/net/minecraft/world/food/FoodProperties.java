@@ -22,28 +22,5 @@ public class FoodProperties {
 		private float saturation;
 		private boolean meat, alwaysEat;
 
-		public Builder m_38760_(int n) {
-			nutrition = n;
-			return this;
-		}
-
-		public Builder m_38758_(float s) {
-			saturation = s;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			alwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38757_() {
-			meat = true;
-			return this;
-		}
-
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, meat, alwaysEat);
-		}
 	}
 }

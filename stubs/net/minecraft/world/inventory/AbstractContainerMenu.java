@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> type;
@@ -24,15 +23,6 @@ public abstract class AbstractContainerMenu {
 		return type;
 	}
 
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
-
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		return false;
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
@@ -40,7 +30,4 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		return access.level == null || access.level.m_8055_(access.pos).m_60734_() == block;
-	}
 }

@@ -26,8 +26,6 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("base_attack_damage".getBytes());
-	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("base_attack_speed".getBytes());
 	final int maxStackSize, maxDamage;
 	final Rarity rarity;
 	final boolean fireResistant;
@@ -82,22 +80,11 @@ public class Item implements ItemLike {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
-	}
-
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
 
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public void m_7836_(ItemStack stack, Level level, Player player) {
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	public int m_6473_() {
@@ -106,18 +93,6 @@ public class Item implements ItemLike {
 
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1f;
-	}
-
-	public boolean m_8096_(BlockState state) {
-		return false;
-	}
-
-	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		return ImmutableMultimap.of();
-	}
-
-	public boolean m_41470_() {
-		return craftRemainder != null;
 	}
 
 	public boolean m_41472_() {
@@ -199,9 +174,5 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41489_(FoodProperties f) {
-			food = f;
-			return this;
-		}
 	}
 }

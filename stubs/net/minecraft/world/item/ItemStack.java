@@ -41,10 +41,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.AIR : item;
 	}
 
-	public boolean m_150930_(Item i) {
-		return m_41720_() == i;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -79,11 +75,6 @@ public final class ItemStack {
 		return tag != null;
 	}
 
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -98,24 +89,8 @@ public final class ItemStack {
 		return enchantments.getOrDefault(e, 0);
 	}
 
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
-	}
-
-	public boolean m_41790_() {
-		return item.m_5812_(this);
-	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && item.maxDamage > 0;
-	}
-
-	public int m_41776_() {
-		return item.maxDamage;
-	}
-
-	public int m_41773_() {
-		return damage;
 	}
 
 	public void m_41721_(int d) {
@@ -145,10 +120,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return item.m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return item.m_6164_(this);
 	}
 
 	public void onArmorTick(Level level, Player player) {

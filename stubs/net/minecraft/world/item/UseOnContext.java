@@ -37,20 +37,8 @@ public class UseOnContext {
 		return hit.m_82425_();
 	}
 
-	public Direction m_43719_() {
-		return hit.m_82434_();
-	}
-
-	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
-
 	public ItemStack m_43722_() {
 		return stack;
 	}
 
-	public InteractionHand m_43724_() {
-		return hand;
-	}
 }

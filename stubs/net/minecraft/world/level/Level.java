@@ -74,12 +74,10 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	public boolean m_5776_() { return clientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
-	public long m_46467_() { return gameTime; }
 	public boolean m_46461_() { return gameTime % 24000 < 12000; }
 	public MinecraftServer m_7654_() { return null; }
 	public RandomSource m_213780_() { return random; }
 	public RegistryAccess m_9598_() { return REGISTRIES; }
-	public boolean m_46749_(BlockPos pos) { return true; }
 	public boolean m_46805_(BlockPos pos) { return true; }
 	public boolean m_45784_(Entity entity) { return true; }
 	public BlockEntity m_7702_(BlockPos pos) { return null; }
@@ -126,21 +124,10 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return false;
 	}
 
-	public int m_277086_(BlockPos pos) {
-		return m_276867_(pos) ? 15 : 0;
-	}
-
 	public boolean m_7967_(Entity entity) {
 		if (!entities.contains(entity))
 			entities.add(entity);
 		return true;
-	}
-
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
 	}
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB b, Predicate<? super T> filter) {
@@ -169,10 +156,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		ResourceLocation k = sound == null ? null : ForgeRegistries.SOUND_EVENTS.getKey(sound);
 		log.add("sound " + (k != null ? k : sound) + " " + x + " " + y + " " + z);
-	}
-
-	public void m_6269_(Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sound, source, volume, pitch);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {

@@ -8,7 +8,4 @@ public abstract class HitResult {
 		f_82445_ = location;
 	}
 
-	public Vec3 m_82450_() {
-		return f_82445_;
-	}
 }

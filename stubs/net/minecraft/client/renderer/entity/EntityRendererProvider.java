@@ -25,8 +25,5 @@ public interface EntityRendererProvider<T extends Entity> {
 			return models.m_171103_(layer);
 		}
 
-		public ModelManager m_266367_() {
-			return modelManager;
-		}
 	}
 }

@@ -21,9 +21,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return model;
 	}
 
-	public boolean m_115326_(RenderLayer<T, M> layer) {
-		return layers.add(layer);
-	}
-
-	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {}
 }

@@ -44,13 +44,6 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> l : compartments)
-			for (int i = 0; i < l.size(); i++)
-				if (l.get(i) == stack)
-					l.set(i, ItemStack.f_41583_);
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (NonNullList<ItemStack> l : compartments)
 			for (ItemStack s : l)

@@ -35,16 +35,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultState = f_49792_.m_61090_();
 	}
 
-	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return new VoxelShape();
-	}
-
 	public final BlockState m_49966_() {
 		return defaultState;
-	}
-
-	protected final void m_49959_(BlockState state) {
-		defaultState = state;
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {
@@ -57,15 +49,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-	}
-
-	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
-	}
-
-	public void m_5871_(ItemStack stack, BlockGetter getter, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {

@@ -5,10 +5,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType(1, 1, null, null, null, null, null);
 	public static final SoundType f_56742_ = new SoundType(1, 1, null, null, null, null, null);
-	public static final SoundType f_56743_ = new SoundType(1, 1.5F, null, null, null, null, null);
-	public static final SoundType f_56740_ = new SoundType(1, 1, null, null, null, null, null);
 	public static final SoundType f_279557_ = new SoundType(1, 1, SoundEvents.f_271165_, SoundEvents.f_271165_, SoundEvents.f_271165_, SoundEvents.f_271165_, SoundEvents.f_271165_);
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {

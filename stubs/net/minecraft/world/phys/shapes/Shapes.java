@@ -2,7 +2,4 @@
 package net.minecraft.world.phys.shapes;
 
 public final class Shapes {
-	public static VoxelShape m_83040_() {
-		return new VoxelShape();
-	}
 }

@@ -19,15 +19,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
-	}
-
-	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
 	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
 		return m_171488_(x, y, z, w, h, d, new CubeDeformation(0));
 	}

@@ -12,7 +12,4 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 		this.parent = parent;
 	}
 
-	public M m_117386_() {
-		return parent.m_7200_();
-	}
 }

@@ -25,12 +25,6 @@ public abstract class StateHolder<O, S> {
 		return (T) v;
 	}
 
-	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> p, V v) {
-		Map<Property<?>, Comparable<?>> m = new HashMap<>(values);
-		m.put(p, v);
-		return factory.apply(f_61112_, m);
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof StateHolder<?, ?> s && s.f_61112_ == f_61112_ && s.values.equals(values);
 	}
