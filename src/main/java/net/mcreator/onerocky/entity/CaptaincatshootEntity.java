@@ -4,11 +4,7 @@ import net.mcreator.onerocky.init.OnerockyModEntities;
 import net.mcreator.onerocky.procedures.CaptaincatshootProjectileHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +14,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class CaptaincatshootEntity extends AbstractArrow implements ItemSupplier {
@@ -28,10 +23,6 @@ public class CaptaincatshootEntity extends AbstractArrow implements ItemSupplier
 
 	public CaptaincatshootEntity(EntityType<? extends CaptaincatshootEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public CaptaincatshootEntity(EntityType<? extends CaptaincatshootEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -61,19 +52,5 @@ public class CaptaincatshootEntity extends AbstractArrow implements ItemSupplier
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static CaptaincatshootEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		CaptaincatshootEntity entityarrow = new CaptaincatshootEntity(OnerockyModEntities.CAPTAINCATSHOOT.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_5602_(entity);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
 	}
 }

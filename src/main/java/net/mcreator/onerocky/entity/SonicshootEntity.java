@@ -4,11 +4,7 @@ import net.mcreator.onerocky.init.OnerockyModEntities;
 import net.mcreator.onerocky.procedures.SonicshootWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -17,7 +13,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SonicshootEntity extends AbstractArrow implements ItemSupplier {
@@ -27,10 +22,6 @@ public class SonicshootEntity extends AbstractArrow implements ItemSupplier {
 
 	public SonicshootEntity(EntityType<? extends SonicshootEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public SonicshootEntity(EntityType<? extends SonicshootEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -55,18 +46,5 @@ public class SonicshootEntity extends AbstractArrow implements ItemSupplier {
 		SonicshootWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static SonicshootEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		SonicshootEntity entityarrow = new SonicshootEntity(OnerockyModEntities.SONICSHOOT.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
 	}
 }
