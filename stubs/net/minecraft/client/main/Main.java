@@ -31,6 +31,10 @@ public class Main {
 	public static LocalPlayer localPlayer;
 	private static boolean loaded;
 
+	static {
+		System.setProperty("org.lwjgl.util.NoChecks", "true");
+	}
+
 	public static void main(String[] args) {
 		start();
 		System.out.println("Loaded mod onerocky: " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ENTITY_TYPES) + " entity types, "

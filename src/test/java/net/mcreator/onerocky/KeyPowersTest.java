@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.onerocky.entity.SonicshootEntity;
 import net.mcreator.onerocky.init.OnerockyModItems;
+import net.mcreator.onerocky.init.OnerockyModMobEffects;
 import net.mcreator.onerocky.network.OnerockyModVariables;
 import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
@@ -36,6 +37,13 @@ class KeyPowersTest extends GameTest {
 		assertTrue(player.m_36335_().m_41519_(OnerockyModItems.IRONSONIC_CHESTPLATE.get()));
 		assertTrue(level.log.stream().anyMatch(l -> l.startsWith("sound onerocky:button1")));
 		assertTrue(Minecraft.m_91087_().level.log.stream().anyMatch(l -> l.startsWith("sound onerocky:button1")));
+	}
+
+	@Test
+	void xWithTheDariusSetAsksTheKeyboardAndKeepsItsEffects() {
+		wear(OnerockyModItems.DARIUS_HELMET.get(), OnerockyModItems.DARIUS_CHESTPLATE.get(), OnerockyModItems.DARIUS_LEGGINGS.get(), OnerockyModItems.DARIUS_BOOTS.get());
+		press(GLFW.GLFW_KEY_X);
+		assertTrue(player.m_21023_(OnerockyModMobEffects.HYDROKINESIS.get()));
 	}
 
 	@Test
