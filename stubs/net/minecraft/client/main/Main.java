@@ -13,6 +13,8 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.client.event.RenderArmEvent;
@@ -107,10 +109,17 @@ public class Main {
 		to.f_35976_.set(0, from.f_35976_.get(0));
 		to.f_35977_ = from.f_35977_;
 		localPlayer.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		for (MobEffect effect : ForgeRegistries.MOB_EFFECTS.getValues()) {
+			MobEffectInstance instance = player.m_21124_(effect);
+			if (instance == null)
+				localPlayer.m_21195_(effect);
+			else if (!localPlayer.m_21023_(effect))
+				localPlayer.m_7292_(new MobEffectInstance(effect, instance.m_19557_(), instance.m_19564_()));
+		}
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static void render() {
+	public static boolean render() {
 		Minecraft mc = Minecraft.m_91087_();
 		LivingEntityRenderer renderer = (LivingEntityRenderer) mc.m_91290_().m_114382_(localPlayer);
 		PoseStack pose = new PoseStack();
@@ -118,9 +127,10 @@ public class Main {
 		PlayerModel<?> model = (PlayerModel<?>) renderer.m_7200_();
 		for (ModelPart part : new ModelPart[] {model.f_102809_, model.f_103378_, model.f_103376_, model.f_103377_, model.f_103374_, model.f_103375_, model.f_102808_, model.f_102810_, model.f_102814_, model.f_102813_, model.f_102812_, model.f_102811_})
 			part.f_104207_ = true;
-		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(localPlayer, renderer, 0, pose, buffers, 15728880));
+		boolean drawn = !MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(localPlayer, renderer, 0, pose, buffers, 15728880));
 		for (HumanoidArm arm : HumanoidArm.values())
 			MinecraftForge.EVENT_BUS.post(new RenderArmEvent(pose, buffers, 15728880, localPlayer, arm));
+		return drawn;
 	}
 
 	public static void pressKey(int key) {

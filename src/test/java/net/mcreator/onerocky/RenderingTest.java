@@ -3,6 +3,7 @@ package net.mcreator.onerocky;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.onerocky.init.OnerockyModItems;
+import net.mcreator.onerocky.init.OnerockyModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.PlayerModel;
@@ -10,6 +11,7 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
@@ -36,6 +38,14 @@ class RenderingTest extends GameTest {
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(OnerockyModItems.AQUADOG_BOOTS.get()));
 		ticks(1);
 		assertFalse(playerModel().f_103378_.f_104207_ || playerModel().f_103374_.f_104207_);
+	}
+
+	@Test
+	void titanHidesTheVanillaPlayerOnTheClient() {
+		assertTrue(Main.render());
+		player.m_7292_(new MobEffectInstance(OnerockyModMobEffects.TITAN.get(), 100, 1));
+		ticks(1);
+		assertFalse(Main.render());
 	}
 
 	@Test
