@@ -25,9 +25,9 @@ public class KleidersSkinRenderer extends PlayerRenderer implements KleidersIgno
 	}
 
 	public static void hidePlayerModelPiece(PlayerModel model, int piece) {
-		ModelPart[] parts = {model.f_102809_, model.f_103378_, model.f_103376_, model.f_103377_, model.f_103374_, model.f_103375_, model.f_102808_, model.f_102810_, model.f_102814_, model.f_102813_,
+		ModelPart[] parts = {model.hat, model.jacket, model.leftPants, model.rightPants, model.f_103374_, model.f_103375_, model.f_102808_, model.f_102810_, model.f_102814_, model.f_102813_,
 				model.f_102812_, model.f_102811_};
 		if (piece >= 0 && piece < parts.length)
-			parts[piece].f_104207_ = false;
+			parts[piece].visible = false;
 	}
 }

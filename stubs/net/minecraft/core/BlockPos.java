@@ -11,10 +11,10 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
+		return relative(Direction.DOWN);
 	}
 
-	public BlockPos m_121945_(Direction d) {
+	public BlockPos relative(Direction d) {
 		return new BlockPos(m_123341_() + d.x, m_123342_() + d.y, m_123343_() + d.z);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T get();
 
-	default boolean m_203565_(ResourceKey<T> key) {
+	default boolean is(ResourceKey<T> key) {
 		return false;
 	}
 
@@ -20,7 +20,7 @@ public interface Holder<T> {
 		}
 
 		public T get() { return value; }
-		public boolean m_203565_(ResourceKey<T> k) { return key == k; }
+		public boolean is(ResourceKey<T> k) { return key == k; }
 		public String toString() { return "Reference{" + key + "=" + value + "}"; }
 	}
 }

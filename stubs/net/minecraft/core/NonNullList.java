@@ -17,7 +17,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <E> NonNullList<E> m_122780_(int size, E def) {
+	public static <E> NonNullList<E> withSize(int size, E def) {
 		Object[] a = new Object[size];
 		Arrays.fill(a, Objects.requireNonNull(def));
 		return new NonNullList<>((List<E>) Arrays.asList(a), def);

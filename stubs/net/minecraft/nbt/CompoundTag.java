@@ -33,9 +33,9 @@ public class CompoundTag implements Tag {
 		return m_128451_(k) != 0;
 	}
 
-	public CompoundTag m_6426_() {
+	public CompoundTag copy() {
 		CompoundTag c = new CompoundTag();
-		map.forEach((k, v) -> c.map.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		map.forEach((k, v) -> c.map.put(k, v instanceof Tag t ? t.copy() : v));
 		return c;
 	}
 

@@ -2,5 +2,5 @@
 package net.minecraft.nbt;
 
 public interface Tag extends java.io.Serializable {
-	Tag m_6426_();
+	Tag copy();
 }

@@ -18,7 +18,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return id.substring(i + 1).matches("[a-z0-9_./-]*") && (i < 0 || id.substring(0, i).matches("[a-z0-9_.-]*")) ? new ResourceLocation(id) : null;
 	}
 
-	public String m_135827_() { return namespace; }
+	public String getNamespace() { return namespace; }
 	public String m_135815_() { return path; }
 
 	public boolean equals(Object o) {

@@ -6,5 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public final class BlockTags {
-	public static final TagKey<Block> f_184228_ = TagKey.m_203882_(ResourceKey.m_135788_(new ResourceLocation("block")), new ResourceLocation("animals_spawnable_on"));
+	public static final TagKey<Block> f_184228_ = TagKey.create(ResourceKey.createRegistryKey(new ResourceLocation("block")), new ResourceLocation("animals_spawnable_on"));
 }

@@ -19,8 +19,8 @@ public final class TagKey<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return (TagKey<T>) KEYS.computeIfAbsent(registry.m_135782_() + " #" + location, TagKey::new);
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (TagKey<T>) KEYS.computeIfAbsent(registry.location() + " #" + location, TagKey::new);
 	}
 
 	public String toString() {

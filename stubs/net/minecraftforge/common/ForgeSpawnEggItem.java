@@ -25,7 +25,7 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		if (level.m_5776_())
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_();
-		Entity entity = typeSupplier.get().m_20615_(level);
+		Entity entity = typeSupplier.get().create(level);
 		if (entity != null) {
 			entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
 			level.m_7967_(entity);

@@ -83,7 +83,7 @@ public class ModLoader {
 					buildTab(bus, cast(f.get(null)), new ArrayList<>());
 			IForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 			for (ResourceLocation id : tabs.getKeys())
-				buildTab(bus, ResourceKey.m_135785_(Registries.f_279569_, id), tabs.getValue(id).collectItems());
+				buildTab(bus, ResourceKey.create(Registries.f_279569_, id), tabs.getValue(id).collectItems());
 			for (VillagerProfession p : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 				Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
 				for (int i = 1; i <= 5; i++)

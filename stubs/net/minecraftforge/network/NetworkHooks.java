@@ -39,7 +39,7 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buf);
-		MenuType<?> type = menu.m_6772_();
+		MenuType<?> type = menu.getType();
 		Minecraft mc = Minecraft.m_91087_();
 		Player client = mc.f_91074_;
 		Inventory inv = client != null ? client.m_150109_() : player.m_150109_();

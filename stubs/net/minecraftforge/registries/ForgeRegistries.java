@@ -54,7 +54,7 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<PoiType>> POI_TYPES = key("point_of_interest_type");
 
 		private static <T> ResourceKey<Registry<T>> key(String name) {
-			return ResourceKey.m_135788_(new ResourceLocation(name));
+			return ResourceKey.createRegistryKey(new ResourceLocation(name));
 		}
 	}
 }

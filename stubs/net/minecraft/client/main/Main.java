@@ -49,7 +49,7 @@ public class Main {
 	}
 
 	private static long count(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("onerocky")).count();
+		return registry.getKeys().stream().filter(k -> k.getNamespace().equals("onerocky")).count();
 	}
 
 	public static void start() {
@@ -106,15 +106,15 @@ public class Main {
 			to.f_35974_.set(i, from.f_35974_.get(i));
 		for (int i = 0; i < from.f_35975_.size(); i++)
 			to.f_35975_.set(i, from.f_35975_.get(i));
-		to.f_35976_.set(0, from.f_35976_.get(0));
-		to.f_35977_ = from.f_35977_;
+		to.offhand.set(0, from.offhand.get(0));
+		to.selected = from.selected;
 		localPlayer.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		for (MobEffect effect : ForgeRegistries.MOB_EFFECTS.getValues()) {
 			MobEffectInstance instance = player.m_21124_(effect);
 			if (instance == null)
 				localPlayer.m_21195_(effect);
 			else if (!localPlayer.m_21023_(effect))
-				localPlayer.m_7292_(new MobEffectInstance(effect, instance.m_19557_(), instance.m_19564_()));
+				localPlayer.m_7292_(new MobEffectInstance(effect, instance.getDuration(), instance.m_19564_()));
 		}
 	}
 
@@ -125,8 +125,8 @@ public class Main {
 		PoseStack pose = new PoseStack();
 		MultiBufferSource buffers = t -> null;
 		PlayerModel<?> model = (PlayerModel<?>) renderer.m_7200_();
-		for (ModelPart part : new ModelPart[] {model.f_102809_, model.f_103378_, model.f_103376_, model.f_103377_, model.f_103374_, model.f_103375_, model.f_102808_, model.f_102810_, model.f_102814_, model.f_102813_, model.f_102812_, model.f_102811_})
-			part.f_104207_ = true;
+		for (ModelPart part : new ModelPart[] {model.hat, model.jacket, model.leftPants, model.rightPants, model.f_103374_, model.f_103375_, model.f_102808_, model.f_102810_, model.f_102814_, model.f_102813_, model.f_102812_, model.f_102811_})
+			part.visible = true;
 		boolean drawn = !MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(localPlayer, renderer, 0, pose, buffers, 15728880));
 		for (HumanoidArm arm : HumanoidArm.values())
 			MinecraftForge.EVENT_BUS.post(new RenderArmEvent(pose, buffers, 15728880, localPlayer, arm));

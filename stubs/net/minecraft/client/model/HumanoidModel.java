@@ -7,13 +7,13 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
+	public final ModelPart f_102808_, hat, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
 	public boolean f_102817_;
 	public float f_102818_;
 
 	public HumanoidModel(ModelPart root) {
 		f_102808_ = root.m_171324_("head");
-		f_102809_ = root.m_171324_("hat");
+		hat = root.m_171324_("hat");
 		f_102810_ = root.m_171324_("body");
 		f_102811_ = root.m_171324_("right_arm");
 		f_102812_ = root.m_171324_("left_arm");
@@ -31,12 +31,12 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		f_102813_.f_104203_ = c * 1.4F;
 		f_102814_.f_104203_ = -c * 1.4F;
 		f_102810_.f_104203_ = f_102817_ ? 0.5F : 0F;
-		f_102809_.m_104315_(f_102808_);
+		hat.m_104315_(f_102808_);
 	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		for (ModelPart p : new ModelPart[]{f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_})
+		for (ModelPart p : new ModelPart[]{f_102808_, hat, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_})
 			p.m_104306_(poseStack, buffer, light, overlay, r, g, b, a);
 	}
 }

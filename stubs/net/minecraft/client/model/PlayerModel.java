@@ -5,15 +5,15 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
-	public final ModelPart f_103374_, f_103375_, f_103376_, f_103377_, f_103378_;
+	public final ModelPart f_103374_, f_103375_, leftPants, rightPants, jacket;
 
 	public PlayerModel(ModelPart root, boolean slim) {
 		super(root);
 		f_103374_ = root.m_171324_("left_sleeve");
 		f_103375_ = root.m_171324_("right_sleeve");
-		f_103376_ = root.m_171324_("left_pants");
-		f_103377_ = root.m_171324_("right_pants");
-		f_103378_ = root.m_171324_("jacket");
+		leftPants = root.m_171324_("left_pants");
+		rightPants = root.m_171324_("right_pants");
+		jacket = root.m_171324_("jacket");
 	}
 
 	@Override
@@ -21,8 +21,8 @@ public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
 		super.m_6973_(entity, swing, amount, age, yaw, pitch);
 		f_103374_.m_104315_(f_102812_);
 		f_103375_.m_104315_(f_102811_);
-		f_103376_.m_104315_(f_102814_);
-		f_103377_.m_104315_(f_102813_);
-		f_103378_.m_104315_(f_102810_);
+		leftPants.m_104315_(f_102814_);
+		rightPants.m_104315_(f_102813_);
+		jacket.m_104315_(f_102810_);
 	}
 }

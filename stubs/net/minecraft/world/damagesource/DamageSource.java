@@ -21,7 +21,7 @@ public class DamageSource {
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
+		return type.is(key);
 	}
 
 	public String toString() {

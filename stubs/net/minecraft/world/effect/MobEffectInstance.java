@@ -33,11 +33,11 @@ public class MobEffectInstance {
 		this.showIcon = showIcon;
 	}
 
-	public MobEffect m_19544_() {
+	public MobEffect getEffect() {
 		return effect;
 	}
 
-	public int m_19557_() {
+	public int getDuration() {
 		return duration;
 	}
 
@@ -49,7 +49,7 @@ public class MobEffectInstance {
 		return duration == -1;
 	}
 
-	public boolean m_19558_(MobEffectInstance o) {
+	public boolean update(MobEffectInstance o) {
 		boolean changed = false;
 		if (o.amplifier > amplifier) {
 			amplifier = o.amplifier;
@@ -68,7 +68,7 @@ public class MobEffectInstance {
 		return changed;
 	}
 
-	public boolean m_19552_(LivingEntity entity, Runnable onHiddenExpiry) {
+	public boolean tick(LivingEntity entity, Runnable onHiddenExpiry) {
 		if (infinite() || duration > 0) {
 			if (effect.m_6584_(infinite() ? 1 : duration, amplifier))
 				effect.m_6742_(entity, amplifier);

@@ -39,7 +39,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	public double f_19854_, f_19855_, f_19856_, f_19790_, f_19791_, f_19792_;
+	public double f_19854_, f_19856_, f_19790_, f_19792_;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
 	private Vec3 delta = new Vec3(0, 0, 0);
@@ -85,7 +85,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_8119_() {
 		f_19854_ = f_19790_ = x;
-		f_19855_ = f_19791_ = y;
 		f_19856_ = f_19792_ = z;
 		f_19859_ = yRot;
 		f_19860_ = xRot;
@@ -147,11 +146,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return dimensions.w;
 	}
 
-	public float m_20206_() {
+	public float getBbHeight() {
 		return dimensions.h;
 	}
 
-	public AABB m_20191_() {
+	public AABB getBoundingBox() {
 		double w = dimensions.w / 2;
 		return new AABB(x - w, y, z - w, x + w, y + dimensions.h, z + w);
 	}
@@ -229,7 +228,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return sprinting;
 	}
 
-	public void m_6858_(boolean b) {
+	public void setSprinting(boolean b) {
 		sprinting = b;
 	}
 
@@ -331,7 +330,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_6123_(Player player) {
 	}
 
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+	public InteractionResult interact(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
 

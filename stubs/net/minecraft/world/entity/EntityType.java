@@ -24,13 +24,13 @@ public class EntityType<T extends Entity> {
 	}
 
 	@Nullable
-	public T m_20615_(Level level) {
+	public T create(Level level) {
 		return factory == null ? null : factory.create(this, level);
 	}
 
 	@Nullable
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		T e = m_20615_(level);
+		T e = create(level);
 		if (e == null)
 			return null;
 		e.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);

@@ -95,24 +95,24 @@ public abstract class LivingEntity extends Entity {
 
 	private void tickEffects() {
 		for (MobEffectInstance e : new ArrayList<>(effects.values()))
-			if (effects.get(e.m_19544_()) == e && !e.m_19552_(this, () -> {
-			}) && !m_9236_().m_5776_() && effects.remove(e.m_19544_(), e))
-				e.m_19544_().m_6386_(this, attributes, e.m_19564_());
+			if (effects.get(e.getEffect()) == e && !e.tick(this, () -> {
+			}) && !m_9236_().m_5776_() && effects.remove(e.getEffect(), e))
+				e.getEffect().m_6386_(this, attributes, e.m_19564_());
 	}
 
 	public boolean m_7292_(MobEffectInstance inst) {
-		MobEffectInstance old = effects.get(inst.m_19544_());
+		MobEffectInstance old = effects.get(inst.getEffect());
 		if (old == null) {
-			effects.put(inst.m_19544_(), inst);
+			effects.put(inst.getEffect(), inst);
 			if (!m_9236_().m_5776_())
-				inst.m_19544_().m_6385_(this, attributes, inst.m_19564_());
+				inst.getEffect().m_6385_(this, attributes, inst.m_19564_());
 			return true;
 		}
-		if (!old.m_19558_(inst))
+		if (!old.update(inst))
 			return false;
 		if (!m_9236_().m_5776_()) {
-			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
-			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+			old.getEffect().m_6386_(this, attributes, old.m_19564_());
+			old.getEffect().m_6385_(this, attributes, old.m_19564_());
 		}
 		return true;
 	}
@@ -199,7 +199,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double m_21133_(Attribute a) {
-		return attributes.m_22181_(a);
+		return attributes.getValue(a);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -53,7 +53,7 @@ public abstract class Mob extends LivingEntity {
 		return data;
 	}
 
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+	public InteractionResult interact(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
 	}
 

@@ -8,16 +8,16 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
-	public final int f_38840_;
+	public final int containerId;
 	@Nullable
 	private final MenuType<?> type;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> type, int containerId) {
 		this.type = type;
-		this.f_38840_ = containerId;
+		this.containerId = containerId;
 	}
 
-	public MenuType<?> m_6772_() {
+	public MenuType<?> getType() {
 		if (type == null)
 			throw new UnsupportedOperationException("menu without type");
 		return type;

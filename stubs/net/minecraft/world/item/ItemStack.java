@@ -66,7 +66,7 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack s = new ItemStack(item, count);
 		s.damage = damage;
-		s.tag = tag == null ? null : tag.m_6426_();
+		s.tag = tag == null ? null : tag.copy();
 		s.enchantments.putAll(enchantments);
 		return s;
 	}

@@ -29,9 +29,9 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Level implements LevelAccessor, AutoCloseable {
-	private static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
+	private static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(DIMENSION, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(DIMENSION, new ResourceLocation("the_nether"));
 	private static final RegistryAccess REGISTRIES = new RegistryAccess() {
 		public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 			return k -> new Holder.Reference<>(k, null);
@@ -41,7 +41,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public final List<Entity> entities = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Set<BlockPos> powered = new HashSet<>();
-	public ResourceKey<Level> dimension = f_46428_;
+	public ResourceKey<Level> dimension = OVERWORLD;
 	public long gameTime;
 	private final boolean clientSide;
 	private final RandomSource random = RandomSource.m_216327_();
@@ -64,7 +64,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			if (t.due <= gameTime) {
 				ticks.remove(t);
 				BlockState s = m_8055_(t.pos);
-				if (s.m_60713_(t.block) && this instanceof ServerLevel sl)
+				if (s.is(t.block) && this instanceof ServerLevel sl)
 					t.block.m_213897_(s, sl, t.pos, random);
 			}
 	}
@@ -98,7 +98,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
-		if (state.m_60713_(Blocks.f_50016_))
+		if (state.is(Blocks.f_50016_))
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
@@ -107,7 +107,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}
 
@@ -119,7 +119,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		if (powered.contains(pos))
 			return true;
 		for (Direction d : Direction.values())
-			if (powered.contains(pos.m_121945_(d)))
+			if (powered.contains(pos.relative(d)))
 				return true;
 		return false;
 	}
@@ -134,8 +134,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		List<T> r = new ArrayList<>();
 		for (Entity e : new ArrayList<>(entities)) {
 			double w = e.m_20205_() / 2, x = e.m_20185_(), y = e.m_20186_(), z = e.m_20189_();
-			if (!e.removed && type.isInstance(e) && x + w >= b.f_82288_ && x - w <= b.f_82291_ && Math.max(y, e.m_20188_()) >= b.f_82289_ && y <= b.f_82292_ && z + w >= b.f_82290_
-					&& z - w <= b.f_82293_ && filter.test(type.cast(e)))
+			if (!e.removed && type.isInstance(e) && x + w >= b.minX && x - w <= b.maxX && Math.max(y, e.m_20188_()) >= b.minY && y <= b.maxY && z + w >= b.minZ
+					&& z - w <= b.maxZ && filter.test(type.cast(e)))
 				r.add(type.cast(e));
 		}
 		return r;

@@ -2,10 +2,10 @@
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
+	protected final Vec3 location;
 
 	protected HitResult(Vec3 location) {
-		f_82445_ = location;
+		this.location = location;
 	}
 
 }

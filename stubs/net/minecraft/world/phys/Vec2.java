@@ -2,10 +2,10 @@
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public final float f_82470_, f_82471_;
+	public final float x, y;
 
 	public Vec2(float x, float y) {
-		f_82470_ = x;
-		f_82471_ = y;
+		this.x = x;
+		this.y = y;
 	}
 }

@@ -30,7 +30,7 @@ class ArmorPowersTest extends GameTest {
 
 	@Test
 	void geckoHelmetTickMarksSprint() {
-		player.m_6858_(true);
+		player.setSprinting(true);
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(OnerockyModItems.IRONMOON_HELMET.get()));
 		ticks(1);
 		assertEquals("sprint", player.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128461_("geckoAnim"));

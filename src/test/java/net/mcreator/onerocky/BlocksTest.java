@@ -18,7 +18,7 @@ class BlocksTest extends GameTest {
 	@Test
 	void poweredImporterTradesTheElectricitySuitForItsMiniArmor() {
 		BlockPos pos = new BlockPos(0, 0, 0);
-		level.m_46597_(pos, OnerockyModBlocks.IMPORTER.get().m_49966_());
+		level.setBlockAndUpdate(pos, OnerockyModBlocks.IMPORTER.get().m_49966_());
 		player.m_6034_(0.5, 1, 0.5);
 		wear(OnerockyModItems.ELECTRICITYHELMET.get(), OnerockyModItems.ELECTRICITYARMOR_CHESTPLATE.get(), OnerockyModItems.ELECTRICITYARMOR_LEGGINGS.get(), OnerockyModItems.ELECTRICITYARMOR_BOOTS.get());
 		ticks(1);
@@ -34,7 +34,7 @@ class BlocksTest extends GameTest {
 	@Test
 	void placedQuerlockBlockVanishesAfterASecond() {
 		BlockPos pos = new BlockPos(3, 0, 3);
-		level.m_46597_(pos, OnerockyModBlocks.QUERLOCKBLOCK.get().m_49966_());
+		level.setBlockAndUpdate(pos, OnerockyModBlocks.QUERLOCKBLOCK.get().m_49966_());
 		ticks(15);
 		assertEquals(OnerockyModBlocks.QUERLOCKBLOCK.get(), level.m_8055_(pos).m_60734_());
 		ticks(10);

@@ -16,7 +16,7 @@ class CreativeTabsTest extends GameTest {
 	@Test
 	void modTabsListTheirItemsAndVanillaTabsGetEggAndSyringe() {
 		Map<String, List<Item>> tabs = ModLoader.TAB_CONTENTS.entrySet().stream()
-				.collect(Collectors.toMap(e -> e.getKey().m_135782_().toString(), e -> e.getValue().stream().map(ItemStack::m_41720_).toList()));
+				.collect(Collectors.toMap(e -> e.getKey().location().toString(), e -> e.getValue().stream().map(ItemStack::m_41720_).toList()));
 		assertEquals(6, tabs.keySet().stream().filter(k -> k.startsWith("onerocky:")).count());
 		assertEquals(List.of(OnerockyModItems.ALIEN_SPAWN_EGG.get(), OnerockyModItems.ALIENAXE.get()), tabs.get("onerocky:aliens"));
 		assertTrue(tabs.get("onerocky:multiverse").contains(OnerockyModBlocks.IMPORTER.get().m_5456_()));

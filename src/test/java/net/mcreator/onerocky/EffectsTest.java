@@ -33,10 +33,10 @@ class EffectsTest extends GameTest {
 		player.m_7292_(new MobEffectInstance(OnerockyModMobEffects.FLYING.get(), 10));
 		ticks(2);
 		assertTrue(player.m_20068_());
-		level.m_46597_(new BlockPos(0, 4, 0), OnerockyModBlocks.TITANIUMORE.get().m_49966_());
+		level.setBlockAndUpdate(new BlockPos(0, 4, 0), OnerockyModBlocks.TITANIUMORE.get().m_49966_());
 		ticks(1);
 		assertFalse(player.m_20068_());
-		level.m_46597_(new BlockPos(0, 4, 0), Blocks.f_50016_.m_49966_());
+		level.setBlockAndUpdate(new BlockPos(0, 4, 0), Blocks.f_50016_.m_49966_());
 		ticks(1);
 		assertTrue(player.m_20068_());
 		ticks(10);
@@ -53,7 +53,7 @@ class EffectsTest extends GameTest {
 	@Test
 	void nightResistancePotionHoldsItsTwoEffects() {
 		List<MobEffectInstance> effects = OnerockyModPotions.NIGHTRESISTANCE.get().effects;
-		assertEquals(List.of(OnerockyModMobEffects.RESISTANCENIGHTEFFECT.get(), MobEffects.f_19611_), effects.stream().map(MobEffectInstance::m_19544_).toList());
-		assertEquals(5600, effects.get(0).m_19557_());
+		assertEquals(List.of(OnerockyModMobEffects.RESISTANCENIGHTEFFECT.get(), MobEffects.f_19611_), effects.stream().map(MobEffectInstance::getEffect).toList());
+		assertEquals(5600, effects.get(0).getDuration());
 	}
 }

@@ -21,7 +21,7 @@ class ItaMenusTest extends GameTest {
 	@BeforeEach
 	void openItaMenu() {
 		ItamobEntity ita = OnerockyModEntities.ITA.get().m_262496_(level, new BlockPos(1, 0, 1), MobSpawnType.MOB_SUMMONED);
-		ita.m_6096_(player, InteractionHand.MAIN_HAND);
+		ita.interact(player, InteractionHand.MAIN_HAND);
 	}
 
 	static void press(Map<String, Object> guistate, String button) {

@@ -34,7 +34,7 @@ class MobsTest extends GameTest {
 		Warrior2Entity warrior = (Warrior2Entity) level.entities.stream().filter(e -> e instanceof Warrior2Entity).findFirst().orElseThrow();
 		assertEquals(20, warrior.m_21233_());
 		warrior.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), player, player), 20);
-		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == OnerockyModItems.TIMEINGOT.get()));
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.getItem().m_41720_() == OnerockyModItems.TIMEINGOT.get()));
 	}
 
 	@Test
@@ -70,7 +70,7 @@ class MobsTest extends GameTest {
 	@Test
 	void asdFliesForwardUnderItsRider() {
 		AsdEntity asd = OnerockyModEntities.ASD.get().m_262496_(level, new BlockPos(0, 5, 0), MobSpawnType.MOB_SUMMONED);
-		asd.m_6096_(player, InteractionHand.MAIN_HAND);
+		asd.interact(player, InteractionHand.MAIN_HAND);
 		Main.pressKey(GLFW.GLFW_KEY_W);
 		ticks(1);
 		assertSame(player, asd.m_6688_());

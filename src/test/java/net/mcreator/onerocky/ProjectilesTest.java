@@ -29,7 +29,7 @@ class ProjectilesTest extends GameTest {
 		shooter.m_41720_().m_5551_(shooter, level, player, 71990);
 		ticks(3);
 		assertFalse(level.entities.contains(cow));
-		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == OnerockyModItems.COW.get()));
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.getItem().m_41720_() == OnerockyModItems.COW.get()));
 		assertTrue(level.log.stream().anyMatch(l -> l.startsWith("sound onerocky:shrink")));
 	}
 
@@ -45,7 +45,7 @@ class ProjectilesTest extends GameTest {
 	@Test
 	void plantShotHittingABlockPullsItsOwner() {
 		wear(OnerockyModItems.PLANTMANOG_HELMET.get(), OnerockyModItems.PLANTMANOG_CHESTPLATE.get(), OnerockyModItems.PLANTMANOG_LEGGINGS.get(), OnerockyModItems.PLANTMANOG_BOOTS.get());
-		level.m_46597_(new BlockPos(0, 1, 10), OnerockyModBlocks.LIGHTERORE.get().m_49966_());
+		level.setBlockAndUpdate(new BlockPos(0, 1, 10), OnerockyModBlocks.LIGHTERORE.get().m_49966_());
 		Main.pressKey(GLFW.GLFW_KEY_X);
 		ticks(6);
 		OnerockyModVariables.PlayerVariables vars = player.getCapability(OnerockyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

@@ -27,8 +27,8 @@ class RenderingTest extends GameTest {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(OnerockyModItems.SYMBIOTEARMOR_HELMET.get()));
 		ticks(1);
 		PlayerModel<?> model = playerModel();
-		assertFalse(model.f_102808_.f_104207_ || model.f_102809_.f_104207_);
-		assertTrue(model.f_102810_.f_104207_);
+		assertFalse(model.f_102808_.visible || model.hat.visible);
+		assertTrue(model.f_102810_.visible);
 	}
 
 	@Test
@@ -37,7 +37,7 @@ class RenderingTest extends GameTest {
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(OnerockyModItems.AQUADOG_LEGGINGS.get()));
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(OnerockyModItems.AQUADOG_BOOTS.get()));
 		ticks(1);
-		assertFalse(playerModel().f_103378_.f_104207_ || playerModel().f_103374_.f_104207_);
+		assertFalse(playerModel().jacket.visible || playerModel().f_103374_.visible);
 	}
 
 	@Test
@@ -54,14 +54,14 @@ class RenderingTest extends GameTest {
 		ticks(1);
 		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		ticks(1);
-		assertTrue(playerModel().f_102808_.f_104207_);
+		assertTrue(playerModel().f_102808_.visible);
 	}
 
 	@Test
 	void everyEntityRendererBuildsAndNamesItsTexture() {
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.m_91290_(), mc.m_91291_(), mc.m_91289_(), null, mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
-		ModLoader.RENDERERS.forEach((type, provider) -> assertNotNull(((EntityRendererProvider) provider).create(context).m_5478_(type.m_20615_(mc.level)), type.toString()));
+		ModLoader.RENDERERS.forEach((type, provider) -> assertNotNull(((EntityRendererProvider) provider).create(context).m_5478_(type.create(mc.level)), type.toString()));
 	}
 
 	@Test

@@ -12,7 +12,7 @@ class StartTest extends GameTest {
 	@Test
 	void loadingFillsEveryRegistryAndRunsSetup() {
 		assertInstanceOf(CardItem.class, OnerockyModItems.CARD.get());
-		assertEquals(376, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals("onerocky")).count());
+		assertEquals(376, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.getNamespace().equals("onerocky")).count());
 		assertEquals(53, ModLoader.RENDERERS.size());
 		assertEquals(5, ModLoader.KEY_MAPPINGS.size());
 	}

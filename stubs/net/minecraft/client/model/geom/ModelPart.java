@@ -7,7 +7,7 @@ import java.util.*;
 
 public final class ModelPart {
 	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
+	public boolean visible = true;
 	float x, y, z;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;

@@ -19,7 +19,7 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	public ItemStack m_32055_() {
+	public ItemStack getItem() {
 		return stack;
 	}
 

@@ -8,11 +8,11 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
-	public int f_35977_;
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.withSize(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.withSize(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.f_41583_);
+	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, offhand);
+	public int selected;
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
@@ -20,7 +20,7 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
+		return f_35974_.get(selected);
 	}
 
 	public boolean m_36054_(ItemStack stack) {
@@ -79,7 +79,7 @@ public class Inventory implements Container {
 		for (int i = 0; i < f_35974_.size(); i++) {
 			ItemStack s = f_35974_.get(i);
 			if (!s.m_41619_())
-				s.m_41720_().m_6883_(s, f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
+				s.m_41720_().m_6883_(s, f_35978_.m_9236_(), f_35978_, i, i == selected);
 		}
 		for (ItemStack s : f_35975_)
 			if (!s.m_41619_())

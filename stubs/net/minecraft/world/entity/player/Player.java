@@ -39,7 +39,7 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		inventory.tick();
 		cooldowns.tick();
-		for (Entity e : m_9236_().m_6443_(Entity.class, m_20191_().m_82400_(1), e -> e != this && !e.removed))
+		for (Entity e : m_9236_().m_6443_(Entity.class, getBoundingBox().m_82400_(1), e -> e != this && !e.removed))
 			e.m_6123_(this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
@@ -67,15 +67,15 @@ public abstract class Player extends LivingEntity {
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> inventory.m_36056_();
-			case OFFHAND -> inventory.f_35976_.get(0);
+			case OFFHAND -> inventory.offhand.get(0);
 			default -> inventory.f_35975_.get(slot.m_20749_());
 		};
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
-			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
-			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			case MAINHAND -> inventory.f_35974_.set(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
 	}

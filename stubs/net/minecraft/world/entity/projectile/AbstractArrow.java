@@ -61,7 +61,7 @@ public abstract class AbstractArrow extends Projectile {
 		for (Entity e : level.entities.toArray(new Entity[0])) {
 			double r = 0.5 + e.m_20205_() / 2;
 			if (e != this && e != m_19749_() && !e.removed && !(e instanceof Projectile) && !(e instanceof ItemEntity) && Math.abs(x - e.m_20185_()) <= r && Math.abs(z - e.m_20189_()) <= r
-					&& y >= e.m_20186_() - 0.5 && y <= e.m_20186_() + e.m_20206_() + 0.5) {
+					&& y >= e.m_20186_() - 0.5 && y <= e.m_20186_() + e.getBbHeight() + 0.5) {
 				m_5790_(new EntityHitResult(e));
 				return;
 			}

@@ -4,5 +4,5 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class FlowingFluid extends Fluid {
-	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+	public static final IntegerProperty f_75948_ = IntegerProperty.create("level", 1, 8);
 }

@@ -20,7 +20,7 @@ public interface ICurioRenderer {
 		if (Minecraft.m_91087_().m_91290_().m_114382_(entity) instanceof LivingEntityRenderer<?, ?> r && r.m_7200_() instanceof HumanoidModel<?> h)
 			for (HumanoidModel<LivingEntity> m : models) {
 				m.f_102808_.m_104315_(h.f_102808_);
-				m.f_102809_.m_104315_(h.f_102809_);
+				m.hat.m_104315_(h.hat);
 				m.f_102810_.m_104315_(h.f_102810_);
 				m.f_102811_.m_104315_(h.f_102811_);
 				m.f_102812_.m_104315_(h.f_102812_);

@@ -10,7 +10,7 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public double m_22082_() {
+	public double getDefaultValue() {
 		return defaultValue;
 	}
 

@@ -8,7 +8,7 @@ public class AttributeMap {
 		this.supplier = supplier;
 	}
 
-	public double m_22181_(Attribute a) {
-		return supplier.m_22245_(a);
+	public double getValue(Attribute a) {
+		return supplier.getValue(a);
 	}
 }

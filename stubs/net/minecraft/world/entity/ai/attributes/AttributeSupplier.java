@@ -11,8 +11,8 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
-	public double m_22245_(Attribute a) {
-		return values.getOrDefault(a, a.m_22082_());
+	public double getValue(Attribute a) {
+		return values.getOrDefault(a, a.getDefaultValue());
 	}
 
 	public static class Builder {

@@ -12,14 +12,14 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public Block m_60734_() {
-		return f_61112_;
+		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
+	public boolean is(Block block) {
+		return owner == block;
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {
-		return tag.members.contains(f_61112_);
+		return tag.members.contains(owner);
 	}
 }

@@ -7,12 +7,12 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class StateHolder<O, S> {
-	protected final O f_61112_;
+	protected final O owner;
 	private final Map<Property<?>, Comparable<?>> values;
 	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
 
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		this.f_61112_ = owner;
+		this.owner = owner;
 		this.values = values;
 		this.factory = factory;
 	}
@@ -21,15 +21,15 @@ public abstract class StateHolder<O, S> {
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
 		Comparable<?> v = values.get(p);
 		if (v == null)
-			throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + f_61112_);
+			throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + owner);
 		return (T) v;
 	}
 
 	public boolean equals(Object o) {
-		return o instanceof StateHolder<?, ?> s && s.f_61112_ == f_61112_ && s.values.equals(values);
+		return o instanceof StateHolder<?, ?> s && s.owner == owner && s.values.equals(values);
 	}
 
 	public int hashCode() {
-		return System.identityHashCode(f_61112_) * 31 + values.hashCode();
+		return System.identityHashCode(owner) * 31 + values.hashCode();
 	}
 }
