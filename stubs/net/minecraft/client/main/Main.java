@@ -9,16 +9,22 @@ import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraftforge.client.event.RenderArmEvent;
 import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -128,6 +134,13 @@ public class Main {
 		for (ModelPart part : new ModelPart[] {model.hat, model.jacket, model.leftPants, model.rightPants, model.f_103374_, model.f_103375_, model.f_102808_, model.f_102810_, model.f_102814_, model.f_102813_, model.f_102812_, model.f_102811_})
 			part.visible = true;
 		boolean drawn = !MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(localPlayer, renderer, 0, pose, buffers, 15728880));
+		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
+			IClientItemExtensions.of(localPlayer.m_6844_(slot)).getHumanoidArmorModel(localPlayer, localPlayer.m_6844_(slot), slot, model);
+		for (InteractionHand hand : InteractionHand.values()) {
+			BlockEntityWithoutLevelRenderer itemRenderer = IClientItemExtensions.of(localPlayer.m_21120_(hand)).getCustomRenderer();
+			if (itemRenderer != null)
+				itemRenderer.m_108829_(localPlayer.m_21120_(hand), hand == InteractionHand.MAIN_HAND ? ItemDisplayContext.FIRST_PERSON_RIGHT_HAND : ItemDisplayContext.FIRST_PERSON_LEFT_HAND, pose, buffers, 15728880, OverlayTexture.f_118083_);
+		}
 		for (HumanoidArm arm : HumanoidArm.values())
 			MinecraftForge.EVENT_BUS.post(new RenderArmEvent(pose, buffers, 15728880, localPlayer, arm));
 		return drawn;

@@ -33,6 +33,7 @@ public class Item implements ItemLike {
 	final Item craftRemainder;
 	@Nullable
 	final FoodProperties food;
+	private Object renderProperties;
 
 	public Item(Item.Properties p) {
 		maxStackSize = p.maxStackSize;
@@ -41,6 +42,11 @@ public class Item implements ItemLike {
 		fireResistant = p.fireResistant;
 		craftRemainder = p.craftRemainder;
 		food = p.food;
+		initializeClient(properties -> renderProperties = properties);
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	public Item m_5456_() {

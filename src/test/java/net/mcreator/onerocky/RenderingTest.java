@@ -3,6 +3,7 @@ package net.mcreator.onerocky;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.onerocky.init.OnerockyModItems;
+import net.mcreator.onerocky.item.CaptainperushieldItem;
 import net.mcreator.onerocky.init.OnerockyModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -11,8 +12,10 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
@@ -46,6 +49,13 @@ class RenderingTest extends GameTest {
 		player.m_7292_(new MobEffectInstance(OnerockyModMobEffects.TITAN.get(), 100, 1));
 		ticks(1);
 		assertFalse(Main.render());
+	}
+
+	@Test
+	void heldCaptainperuShieldRendersThroughItsGeckoRenderer() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OnerockyModItems.CAPTAINPERUSHIELD.get()));
+		ticks(2);
+		assertEquals(ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, CaptainperushieldItem.transformType);
 	}
 
 	@Test
