@@ -7,6 +7,7 @@ import net.mcreator.onerocky.network.OnerockyModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -27,6 +28,19 @@ class PlayerVariablesTest extends GameTest {
 		assertNotSame(player, Main.player);
 		assertEquals("titan", vars(Main.player).mutation);
 		assertEquals("titan", vars(Minecraft.m_91087_().f_91074_).mutation);
+	}
+
+	@Test
+	void variablesAreSavedWithThePlayer() {
+		vars(player).mode = "trap";
+		vars(player).plantx = 2;
+		vars(player).bee_charged = true;
+		ServerPlayer loaded = new ServerPlayer(level);
+		loaded.deserializeCaps(player.serializeCaps());
+		assertEquals("trap", vars(loaded).mode);
+		assertEquals(2, vars(loaded).plantx);
+		assertTrue(vars(loaded).bee_charged);
+		assertEquals("idle", vars(loaded).helmet);
 	}
 
 	private static OnerockyModVariables.PlayerVariables vars(Entity entity) {
