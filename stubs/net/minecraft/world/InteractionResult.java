@@ -8,4 +8,8 @@ public enum InteractionResult {
 		return client ? SUCCESS : CONSUME;
 	}
 
+	public boolean m_19077_() {
+		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
+	}
+
 }

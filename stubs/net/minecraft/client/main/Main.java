@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.client.main.Main (Minecraft 1.20.1): plain launcher and single-player host, not the real code.
 package net.minecraft.client.main;
 
-import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -16,12 +15,17 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.RenderArmEvent;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -32,16 +36,13 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
+import org.lwjgl.glfw.GLFW;
 
 public class Main {
 	public static MinecraftServer server;
 	public static ServerPlayer player;
 	public static LocalPlayer localPlayer;
 	private static boolean loaded;
-
-	static {
-		System.setProperty("org.lwjgl.util.NoChecks", "true");
-	}
 
 	public static void main(String[] args) {
 		start();
@@ -74,8 +75,9 @@ public class Main {
 		localPlayer = new LocalPlayer(mc.level);
 		mc.f_91074_ = localPlayer;
 		mc.level.entities.add(localPlayer);
-		for (Integer key : InputConstants.heldKeys.toArray(new Integer[0]))
+		for (Integer key : GLFW.heldKeys.toArray(new Integer[0]))
 			releaseKey(key);
+		GLFW.heldButtons.clear();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
@@ -147,16 +149,53 @@ public class Main {
 	}
 
 	public static void pressKey(int key) {
-		InputConstants.heldKeys.add(key);
+		GLFW.heldKeys.add(key);
 		for (KeyMapping mapping : KeyMapping.ALL)
 			if (mapping.keyCode == key)
 				mapping.m_7249_(true);
+		sneak();
 	}
 
 	public static void releaseKey(int key) {
-		InputConstants.heldKeys.remove(key);
+		GLFW.heldKeys.remove(key);
 		for (KeyMapping mapping : KeyMapping.ALL)
 			if (mapping.keyCode == key)
 				mapping.m_7249_(false);
+		sneak();
+	}
+
+	private static void sneak() {
+		boolean down = Minecraft.m_91087_().f_91066_.f_92090_.m_90857_();
+		localPlayer.setShiftKeyDown(down);
+		player.setShiftKeyDown(down);
+	}
+
+	public static void pressMouse(int button) {
+		GLFW.heldButtons.add(button);
+		if (button == 1 && !player.m_6117_())
+			for (InteractionHand hand : InteractionHand.values())
+				if (useItem(hand))
+					return;
+	}
+
+	public static void releaseMouse(int button) {
+		GLFW.heldButtons.remove(button);
+		if (button == 1 && player.m_6117_())
+			player.m_21253_();
+	}
+
+	private static boolean useItem(InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (stack.m_41619_())
+			return false;
+		BlockHitResult hit = player.pickBlock();
+		if (hit != null && stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit)) != InteractionResult.PASS)
+			return true;
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return false;
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, hand);
+		if (result.m_19095_() != stack)
+			player.m_21008_(hand, result.m_19095_());
+		return result.result.m_19077_();
 	}
 }

@@ -236,6 +236,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return shiftKeyDown;
 	}
 
+	public void setShiftKeyDown(boolean b) {
+		shiftKeyDown = b;
+	}
+
 	public boolean m_20068_() {
 		return noGravity;
 	}

@@ -180,6 +180,12 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
+	public void m_21253_() {
+		if (m_6117_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useRemaining);
+		stopUsing();
+	}
+
 	private void stopUsing() {
 		useItem = ItemStack.f_41583_;
 		useRemaining = 0;

@@ -1,12 +1,12 @@
 // Stand-in for net.minecraft.client.gui.screens.Screen (Minecraft 1.20.1): plain replacement, not the real code.
 package net.minecraft.client.gui.screens;
 
-import com.mojang.blaze3d.platform.InputConstants;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class Screen {
 	public Minecraft f_96541_;
@@ -20,15 +20,15 @@ public abstract class Screen {
 	}
 
 	public static boolean m_96638_() {
-		return InputConstants.heldKeys.contains(340) || InputConstants.heldKeys.contains(344);
+		return GLFW.heldKeys.contains(340) || GLFW.heldKeys.contains(344);
 	}
 
 	public static boolean m_96637_() {
-		return InputConstants.heldKeys.contains(341) || InputConstants.heldKeys.contains(345);
+		return GLFW.heldKeys.contains(341) || GLFW.heldKeys.contains(345);
 	}
 
 	public static boolean m_96639_() {
-		return InputConstants.heldKeys.contains(342) || InputConstants.heldKeys.contains(346);
+		return GLFW.heldKeys.contains(342) || GLFW.heldKeys.contains(346);
 	}
 
 	protected void m_7856_() {

@@ -2,6 +2,8 @@
 package net.minecraft.world.entity.player;
 
 import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -16,6 +18,9 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -117,6 +122,25 @@ public abstract class Player extends LivingEntity {
 
 	public double m_6049_() {
 		return -0.35;
+	}
+
+	// the block the player looks at within reach, and the face the look enters it by
+	@Nullable
+	public BlockHitResult pickBlock() {
+		Vec3 look = m_20154_();
+		for (double d = 0; d <= 4.5; d += 0.05) {
+			Vec3 q = new Vec3(m_20185_() + look.f_82479_ * d, m_20188_() + look.f_82480_ * d, m_20189_() + look.f_82481_ * d);
+			BlockPos p = BlockPos.m_274561_(q.f_82479_, q.f_82480_, q.f_82481_);
+			if (m_9236_().m_8055_(p).m_60734_() == Blocks.f_50016_)
+				continue;
+			double[] gap = {q.f_82480_ - p.m_123342_(), p.m_123342_() + 1 - q.f_82480_, q.f_82481_ - p.m_123343_(), p.m_123343_() + 1 - q.f_82481_, q.f_82479_ - p.m_123341_(), p.m_123341_() + 1 - q.f_82479_};
+			int face = 0;
+			for (int i = 1; i < gap.length; i++)
+				if (gap[i] < gap[face])
+					face = i;
+			return new BlockHitResult(q, Direction.values()[face], p, false);
+		}
+		return null;
 	}
 
 	public Component m_7755_() {

@@ -1,0 +1,18 @@
+// Stand-in for org.lwjgl.glfw.GLFW (LWJGL 3.3.1): plain replacement, not the real code; the keys and buttons the host holds.
+package org.lwjgl.glfw;
+
+import java.util.*;
+
+public class GLFW {
+	public static final int GLFW_KEY_SPACE = 32, GLFW_KEY_A = 65, GLFW_KEY_C = 67, GLFW_KEY_D = 68, GLFW_KEY_H = 72, GLFW_KEY_N = 78, GLFW_KEY_S = 83, GLFW_KEY_V = 86, GLFW_KEY_W = 87, GLFW_KEY_X = 88,
+			GLFW_KEY_LEFT_SHIFT = 340;
+	public static final Set<Integer> heldKeys = Collections.synchronizedSet(new HashSet<>()), heldButtons = Collections.synchronizedSet(new HashSet<>());
+
+	public static int glfwGetKey(long window, int key) {
+		return heldKeys.contains(key) ? 1 : 0;
+	}
+
+	public static int glfwGetMouseButton(long window, int button) {
+		return heldButtons.contains(button) ? 1 : 0;
+	}
+}
