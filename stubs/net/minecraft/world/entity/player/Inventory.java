@@ -76,11 +76,12 @@ public class Inventory implements Container {
 	}
 
 	void tick() {
-		for (int i = 0; i < f_35974_.size(); i++) {
-			ItemStack s = f_35974_.get(i);
-			if (!s.m_41619_())
-				s.m_41720_().m_6883_(s, f_35978_.m_9236_(), f_35978_, i, i == selected);
-		}
+		for (NonNullList<ItemStack> l : compartments)
+			for (int i = 0; i < l.size(); i++) {
+				ItemStack s = l.get(i);
+				if (!s.m_41619_())
+					s.m_41720_().m_6883_(s, f_35978_.m_9236_(), f_35978_, i, l == f_35974_ && i == selected);
+			}
 		for (ItemStack s : f_35975_)
 			if (!s.m_41619_())
 				s.onArmorTick(f_35978_.m_9236_(), f_35978_);
