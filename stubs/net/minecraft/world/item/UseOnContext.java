@@ -41,4 +41,12 @@ public class UseOnContext {
 		return stack;
 	}
 
+	public Direction m_43719_() {
+		return hit.m_82434_();
+	}
+
+	@Nullable
+	public Player m_43723_() {
+		return player;
+	}
 }

@@ -15,4 +15,5 @@ public class BlockHitResult extends HitResult {
 	}
 
 	public BlockPos m_82425_() { return pos; }
+	public Direction m_82434_() { return direction; }
 }
