@@ -7,8 +7,12 @@ import net.mcreator.onerocky.init.OnerockyModFluidTypes;
 import net.mcreator.onerocky.init.OnerockyModFluids;
 import net.mcreator.onerocky.init.OnerockyModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -32,13 +36,28 @@ class BlocksTest extends GameTest {
 	}
 
 	@Test
-	void placedQuerlockBlockVanishesAfterASecond() {
-		BlockPos pos = new BlockPos(3, 0, 3);
-		level.setBlockAndUpdate(pos, OnerockyModBlocks.QUERLOCKBLOCK.get().m_49966_());
+	void querlockBlockPlacedFromTheHandVanishesAfterASecond() {
+		BlockPos pos = new BlockPos(0, 1, 2);
+		level.setBlockAndUpdate(pos.relative(Direction.SOUTH), OnerockyModBlocks.LIGHTERORE.get().m_49966_());
+		player.m_6034_(0.5, 0, 0.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OnerockyModItems.QUERLOCKBLOCK.get()));
+		rightClick();
+		assertTrue(player.m_21205_().m_41619_());
 		ticks(15);
 		assertEquals(OnerockyModBlocks.QUERLOCKBLOCK.get(), level.m_8055_(pos).m_60734_());
 		ticks(10);
 		assertEquals(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void gokerusBucketEmptiedLeavesTheFluidSource() {
+		BlockPos pos = new BlockPos(0, 1, 2);
+		level.setBlockAndUpdate(pos.relative(Direction.SOUTH), OnerockyModBlocks.LIGHTERORE.get().m_49966_());
+		player.m_6034_(0.5, 0, 0.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OnerockyModItems.GOKERUSFLUID_BUCKET.get()));
+		rightClick();
+		assertEquals(OnerockyModBlocks.GOKERUSFLUID.get(), level.m_8055_(pos).m_60734_());
+		assertEquals(Items.f_42446_, player.m_21205_().m_41720_());
 	}
 
 	@Test

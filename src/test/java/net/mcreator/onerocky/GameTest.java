@@ -25,6 +25,11 @@ abstract class GameTest {
 			Main.tick();
 	}
 
+	static void rightClick() {
+		Main.pressMouse(1);
+		Main.releaseMouse(1);
+	}
+
 	void wear(Item helmet, Item chestplate, Item leggings, Item boots) {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(helmet));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(chestplate));

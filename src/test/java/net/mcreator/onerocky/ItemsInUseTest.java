@@ -3,6 +3,7 @@ package net.mcreator.onerocky;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.onerocky.entity.CardprojectileEntity;
+import net.mcreator.onerocky.entity.FireEntity;
 import net.mcreator.onerocky.init.OnerockyModItems;
 import net.mcreator.onerocky.init.OnerockyModMobEffects;
 import net.mcreator.onerocky.network.OnerockyModVariables;
@@ -15,7 +16,7 @@ import org.junit.jupiter.api.Test;
 class ItemsInUseTest extends GameTest {
 	void use(Item item) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		rightClick();
 	}
 
 	OnerockyModVariables.PlayerVariables vars() {
@@ -34,7 +35,7 @@ class ItemsInUseTest extends GameTest {
 		ticks(221);
 		double before = vars().card;
 		assertTrue(before >= 1);
-		OnerockyModItems.CARD.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		rightClick();
 		assertEquals(1, cards());
 		assertEquals(before - 1, vars().card);
 	}
@@ -65,5 +66,21 @@ class ItemsInUseTest extends GameTest {
 		assertEquals(OnerockyModItems.ONEROCKYARMOR_CHESTPLATE.get(), player.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertEquals(OnerockyModItems.ONEROCKYARMOR_BOOTS.get(), player.m_6844_(EquipmentSlot.FEET).m_41720_());
 		assertTrue(player.m_21205_().m_41619_());
+	}
+
+	@Test
+	void firebraceletRightClickedTwiceWithinItsCooldownFiresOnce() {
+		use(OnerockyModItems.FIREBRACELET.get());
+		ticks(1);
+		rightClick();
+		assertEquals(1, level.entities.stream().filter(e -> e instanceof FireEntity).count());
+	}
+
+	@Test
+	void plantShieldRightClickedInTheOffHandRaisesTheShield() {
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(OnerockyModItems.SHIELDPLANTMAN.get()));
+		rightClick();
+		ticks(1);
+		assertTrue(vars().shield);
 	}
 }

@@ -2,10 +2,15 @@ package net.mcreator.onerocky;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.onerocky.OnerockyMod;
+import net.mcreator.onerocky.entity.HidroprojectileEntity;
+import net.mcreator.onerocky.entity.Laser11ProjectileEntity;
+import net.mcreator.onerocky.entity.Laser22ProjectileEntity;
 import net.mcreator.onerocky.entity.SonicshootEntity;
 import net.mcreator.onerocky.init.OnerockyModItems;
 import net.mcreator.onerocky.init.OnerockyModMobEffects;
 import net.mcreator.onerocky.network.OnerockyModVariables;
+import net.mcreator.onerocky.network.XMessage;
 import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
@@ -40,10 +45,22 @@ class KeyPowersTest extends GameTest {
 	}
 
 	@Test
-	void xWithTheDariusSetAsksTheKeyboardAndKeepsItsEffects() {
+	void xWithTheDariusSetShootsOnlyWhileTheKeyboardHoldsX() {
 		wear(OnerockyModItems.DARIUS_HELMET.get(), OnerockyModItems.DARIUS_CHESTPLATE.get(), OnerockyModItems.DARIUS_LEGGINGS.get(), OnerockyModItems.DARIUS_BOOTS.get());
-		press(GLFW.GLFW_KEY_X);
+		OnerockyMod.PACKET_HANDLER.sendToServer(new XMessage(0, 0));
 		assertTrue(player.m_21023_(OnerockyModMobEffects.HYDROKINESIS.get()));
+		assertEquals(0, level.entities.stream().filter(e -> e instanceof HidroprojectileEntity).count());
+		press(GLFW.GLFW_KEY_X);
+		assertEquals(1, level.entities.stream().filter(e -> e instanceof HidroprojectileEntity).count());
+	}
+
+	@Test
+	void sneakingXWithTheGokerug1ChestplateShootsLaser11() {
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(OnerockyModItems.GOKERUG_1_CHESTPLATE.get()));
+		Main.pressKey(GLFW.GLFW_KEY_LEFT_SHIFT);
+		press(GLFW.GLFW_KEY_X);
+		assertEquals(1, level.entities.stream().filter(e -> e instanceof Laser11ProjectileEntity).count());
+		assertEquals(0, level.entities.stream().filter(e -> e instanceof Laser22ProjectileEntity).count());
 	}
 
 	@Test

@@ -19,7 +19,7 @@ class PlayerVariablesTest extends GameTest {
 	@Test
 	void mutationFromTheSyringeReachesTheClientAndSurvivesDeath() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OnerockyModItems.SYRINGENORMAL.get()));
-		OnerockyModItems.SYRINGENORMAL.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		rightClick();
 		assertEquals("titan", vars(player).mutation);
 		assertEquals("titan", vars(Minecraft.m_91087_().f_91074_).mutation);
 		player.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);

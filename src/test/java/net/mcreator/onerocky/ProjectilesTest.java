@@ -25,8 +25,10 @@ class ProjectilesTest extends GameTest {
 		level.m_7967_(cow);
 		ItemStack shooter = new ItemStack(OnerockyModItems.SHOOTER.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, shooter);
-		shooter.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		shooter.m_41720_().m_5551_(shooter, level, player, 71990);
+		Main.pressMouse(1);
+		ticks(10);
+		Main.releaseMouse(1);
+		assertFalse(player.m_6117_());
 		ticks(3);
 		assertFalse(level.entities.contains(cow));
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.getItem().m_41720_() == OnerockyModItems.COW.get()));
