@@ -46,10 +46,12 @@ class ItemsInUseTest extends GameTest {
 	}
 
 	@Test
-	void lanceRightClickReachesItsInHandTick() {
+	void lanceShieldGoesUpOnRightClickAndDownOnceItsAnimationPlayed() {
 		use(OnerockyModItems.FIRE_LANCE.get());
 		ticks(1);
 		assertTrue(vars().shield);
+		ticks(2);
+		assertFalse(vars().shield);
 	}
 
 	@Test
