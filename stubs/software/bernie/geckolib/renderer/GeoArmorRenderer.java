@@ -14,6 +14,8 @@ import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -35,6 +37,12 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	private GeoBone bone(String name) { return (GeoBone) model.getAnimationProcessor().getBone("armor" + name); }
 	public GeoModel<T> getGeoModel() { return model; }
 	public T getAnimatable() { return animatable; }
+
+	public AnimationState<T> createAnimationState(T animatable, float partialTick) {
+		AnimationState<T> state = new AnimationState<>(animatable, 0, 0, partialTick, false);
+		state.setData(DataTickets.ITEMSTACK, currentStack);
+		return state;
+	}
 
 	// the armor bones are shown for the slot being drawn only
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {

@@ -19,8 +19,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
@@ -86,8 +91,18 @@ public class Ironlighterm2openItem extends ArmorItem implements GeoItem {
 		});
 	}
 
+	private PlayState procedurePredicate(AnimationState event) {
+		ItemStack itemstack = (ItemStack) event.getData(DataTickets.ITEMSTACK);
+		if (!itemstack.m_41784_().m_128461_("geckoAnim").isEmpty()) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(itemstack.m_41784_().m_128461_("geckoAnim")));
+			return PlayState.CONTINUE;
+		}
+		return PlayState.STOP;
+	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(new AnimationController(this, "procedureController", 0, this::procedurePredicate));
 	}
 
 	@Override
