@@ -2,7 +2,6 @@
 package dev.kosmx.playerAnim.minecraftApi;
 
 import dev.kosmx.playerAnim.api.layered.IAnimation;
-import dev.kosmx.playerAnim.api.layered.ModifierLayer;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -12,13 +11,16 @@ import net.minecraft.resources.ResourceLocation;
 public final class PlayerAnimationAccess {
 	private static final Map<AbstractClientPlayer, PlayerAssociatedAnimationData> DATA = new WeakHashMap<>();
 
-	public static PlayerAssociatedAnimationData getPlayerAssociatedData(AbstractClientPlayer player) { return DATA.computeIfAbsent(player, p -> new PlayerAssociatedAnimationData()); }
+	public static PlayerAssociatedAnimationData getPlayerAssociatedData(AbstractClientPlayer player) { return DATA.computeIfAbsent(player, PlayerAssociatedAnimationData::new); }
 
-	// no mod registers layer factories here: a layer is made when first asked for
+	// a player's layers are those the registered factories make for it
 	public static class PlayerAssociatedAnimationData {
 		private final Map<ResourceLocation, IAnimation> layers = new HashMap<>();
 
-		public IAnimation get(ResourceLocation id) { return layers.computeIfAbsent(id, i -> new ModifierLayer<>()); }
-		public void set(ResourceLocation id, IAnimation animation) { layers.put(id, animation); }
+		PlayerAssociatedAnimationData(AbstractClientPlayer player) {
+			PlayerAnimationFactory.ANIMATION_DATA_FACTORY.factories.forEach((id, factory) -> layers.put(id, factory.invoke(player)));
+		}
+
+		public IAnimation get(ResourceLocation id) { return layers.get(id); }
 	}
 }

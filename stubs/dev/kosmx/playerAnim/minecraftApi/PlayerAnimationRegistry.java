@@ -6,11 +6,11 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
-// no animation files exist: an animation is made on demand, named by its location
+// an animation is there when its file is (assets/<namespace>/player_animation/<name>.json); its keyframes are not read, nothing here plays them
 public final class PlayerAnimationRegistry {
 	private static final Map<ResourceLocation, KeyframeAnimation> ANIMATIONS = new HashMap<>();
 
 	public static KeyframeAnimation getAnimation(ResourceLocation id) {
-		return ANIMATIONS.computeIfAbsent(id, i -> new KeyframeAnimation(i.toString()));
+		return ANIMATIONS.computeIfAbsent(id, i -> PlayerAnimationRegistry.class.getClassLoader().getResource("assets/" + i.getNamespace() + "/player_animation/" + i.m_135815_() + ".json") == null ? null : new KeyframeAnimation(i.toString()));
 	}
 }
