@@ -161,6 +161,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.z = z;
 	}
 
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
 	public double m_20238_(Vec3 v) {
 		double a = v.f_82479_ - x, b = v.f_82480_ - y, c = v.f_82481_ - z;
 		return a * a + b * b + c * c;

@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,6 +46,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public long gameTime;
 	private final boolean clientSide;
 	private final RandomSource random = RandomSource.m_216327_();
+	private final LevelData levelData = new LevelData();
 	private final List<Tick> ticks = new ArrayList<>();
 
 	private record Tick(BlockPos pos, Block block, long due) {
@@ -77,6 +79,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public boolean m_46461_() { return gameTime % 24000 < 12000; }
 	public MinecraftServer m_7654_() { return null; }
 	public RandomSource m_213780_() { return random; }
+	public LevelData m_6106_() { return levelData; }
 	public RegistryAccess m_9598_() { return REGISTRIES; }
 	public boolean m_46805_(BlockPos pos) { return true; }
 	public boolean m_45784_(Entity entity) { return true; }

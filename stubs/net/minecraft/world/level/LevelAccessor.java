@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader {
@@ -22,4 +23,5 @@ public interface LevelAccessor extends LevelReader {
 	void m_186460_(BlockPos pos, Block block, int delay);
 	MinecraftServer m_7654_();
 	RandomSource m_213780_();
+	LevelData m_6106_();
 }

@@ -41,6 +41,16 @@ class ItaMenusTest extends GameTest {
 	}
 
 	@Test
+	void aLaBaseTeleportsToTheWorldSpawn() {
+		player.m_6034_(40, 70, -25);
+		press(ItaguiMenu.guistate, "button_tepearme");
+		press(Itagui2Menu.guistate, "button_a_la_base");
+		assertEquals(level.m_6106_().m_6789_(), player.m_20185_());
+		assertEquals(level.m_6106_().m_6527_(), player.m_20186_());
+		assertEquals(level.m_6106_().m_6526_(), player.m_20189_());
+	}
+
+	@Test
 	void queVengasBringsTheItaToThePlayer() {
 		press(ItaguiMenu.guistate, "button_que_vengas");
 		assertTrue(level.log.contains("command tp @s " + player.m_7755_().getString()));

@@ -83,7 +83,7 @@ public class Itagui2ButtonMessage {
 			PatrickProcedure.execute(entity);
 		}
 		if (buttonID == 7) {
-			ALaBaseProcedure.execute(entity);
+			ALaBaseProcedure.execute(world, entity);
 		}
 	}
 
