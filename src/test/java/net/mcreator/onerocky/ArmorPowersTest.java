@@ -3,6 +3,7 @@ package net.mcreator.onerocky;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.onerocky.init.OnerockyModItems;
+import net.mcreator.onerocky.init.OnerockyModMobEffects;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -34,6 +35,13 @@ class ArmorPowersTest extends GameTest {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(OnerockyModItems.IRONMOON_HELMET.get()));
 		ticks(1);
 		assertEquals("sprint", player.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128461_("geckoAnim"));
+	}
+
+	@Test
+	void gokeruSetFlies() {
+		wear(OnerockyModItems.GOKERU_HELMET.get(), OnerockyModItems.GOKERU_CHESTPLATE.get(), OnerockyModItems.GOKERU_LEGGINGS.get(), OnerockyModItems.GOKERU_BOOTS.get());
+		ticks(1);
+		assertTrue(player.m_21023_(OnerockyModMobEffects.FLYING.get()));
 	}
 
 	@Test

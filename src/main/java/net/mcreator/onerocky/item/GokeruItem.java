@@ -1,14 +1,17 @@
 package net.mcreator.onerocky.item;
 
+import net.mcreator.onerocky.procedures.MagicChestplateTickEventProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public abstract class GokeruItem extends ArmorItem {
 	public GokeruItem(ArmorItem.Type type, Item.Properties properties) {
@@ -74,6 +77,11 @@ public abstract class GokeruItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "onerocky:textures/models/armor/gokeru__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			MagicChestplateTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
 
