@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.onerocky.init.OnerockyModItems;
 import net.mcreator.onerocky.init.OnerockyModMobEffects;
+import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -38,10 +39,16 @@ class ArmorPowersTest extends GameTest {
 	}
 
 	@Test
-	void gokeruSetFlies() {
+	void gokeruSetFliesAndLeftClickCastsOncePerCooldown() {
 		wear(OnerockyModItems.GOKERU_HELMET.get(), OnerockyModItems.GOKERU_CHESTPLATE.get(), OnerockyModItems.GOKERU_LEGGINGS.get(), OnerockyModItems.GOKERU_BOOTS.get());
 		ticks(1);
 		assertTrue(player.m_21023_(OnerockyModMobEffects.FLYING.get()));
+		assertFalse(level.log.contains("command cast @s icicle"));
+		Main.pressMouse(0);
+		ticks(4);
+		assertEquals(1, level.log.stream().filter(l -> l.equals("command cast @s icicle")).count());
+		ticks(2);
+		assertEquals(2, level.log.stream().filter(l -> l.equals("command cast @s icicle")).count());
 	}
 
 	@Test
