@@ -6,11 +6,11 @@ import net.mcreator.onerocky.entity.AirbarrierEntity;
 import net.mcreator.onerocky.entity.AsdEntity;
 import net.mcreator.onerocky.entity.DashEntity;
 import net.mcreator.onerocky.entity.Warrior2Entity;
+import net.mcreator.onerocky.init.OnerockyModBlocks;
 import net.mcreator.onerocky.init.OnerockyModEntities;
 import net.mcreator.onerocky.init.OnerockyModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,18 +19,16 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseOnContext;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 class MobsTest extends GameTest {
 	@Test
 	void warriorFromItsEggDropsATimeIngotOnDeath() {
-		ItemStack egg = new ItemStack(OnerockyModItems.WARRIOR_2_SPAWN_EGG.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, egg);
-		egg.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3, 0, 3), Direction.UP, new BlockPos(3, 0, 3), false)));
+		level.setBlockAndUpdate(new BlockPos(0, 1, 3), OnerockyModBlocks.LIGHTERORE.get().m_49966_());
+		player.m_6034_(0.5, 0, 0.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OnerockyModItems.WARRIOR_2_SPAWN_EGG.get()));
+		rightClick();
 		Warrior2Entity warrior = (Warrior2Entity) level.entities.stream().filter(e -> e instanceof Warrior2Entity).findFirst().orElseThrow();
 		assertEquals(20, warrior.m_21233_());
 		warrior.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), player, player), 20);
