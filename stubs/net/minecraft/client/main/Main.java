@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 
 import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.*;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PlayerModel;
@@ -13,15 +14,18 @@ import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderArmEvent;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -37,6 +41,8 @@ public class Main {
 	public static MinecraftServer server;
 	public static ServerPlayer player;
 	public static LocalPlayer localPlayer;
+	// each server entity's client twin, as the game's entity tracking keeps them
+	private static final Map<Entity, Entity> twins = new HashMap<>();
 	private static boolean loaded;
 
 	static {
@@ -71,6 +77,7 @@ public class Main {
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91080_ = null;
 		mc.level = new ClientLevel();
+		twins.clear();
 		localPlayer = new LocalPlayer(mc.level);
 		mc.f_91074_ = localPlayer;
 		mc.level.entities.add(localPlayer);
@@ -107,12 +114,15 @@ public class Main {
 	}
 
 	private static void syncClient() {
+		Minecraft mc = Minecraft.m_91087_();
+		mc.level.blocks.clear();
+		mc.level.blocks.putAll(server.overworld.blocks);
 		Inventory from = player.m_150109_(), to = localPlayer.m_150109_();
 		for (int i = 0; i < from.f_35974_.size(); i++)
-			to.f_35974_.set(i, from.f_35974_.get(i));
+			to.f_35974_.set(i, sent(from.f_35974_.get(i), to.f_35974_.get(i)));
 		for (int i = 0; i < from.f_35975_.size(); i++)
-			to.f_35975_.set(i, from.f_35975_.get(i));
-		to.offhand.set(0, from.offhand.get(0));
+			to.f_35975_.set(i, sent(from.f_35975_.get(i), to.f_35975_.get(i)));
+		to.offhand.set(0, sent(from.offhand.get(0), to.offhand.get(0)));
 		to.selected = from.selected;
 		localPlayer.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		for (MobEffect effect : ForgeRegistries.MOB_EFFECTS.getValues()) {
@@ -122,6 +132,32 @@ public class Main {
 			else if (!localPlayer.m_21023_(effect))
 				localPlayer.m_7292_(new MobEffectInstance(effect, instance.getDuration(), instance.m_19564_()));
 		}
+		for (Entity e : server.overworld.entities) {
+			Entity twin = e == player || e.removed ? null : twins.computeIfAbsent(e, k -> {
+				Entity t = k.type.create(mc.level);
+				if (t != null)
+					mc.level.m_7967_(t);
+				return t;
+			});
+			if (twin != null) {
+				twin.m_6034_(e.m_20185_(), e.m_20186_(), e.m_20189_());
+				twin.m_146922_(e.m_146908_());
+				twin.m_146926_(e.m_146909_());
+				twin.m_20256_(e.m_20184_());
+			}
+		}
+		twins.entrySet().removeIf(t -> {
+			boolean gone = t.getKey().removed || !server.overworld.entities.contains(t.getKey());
+			t.getValue().removed |= gone;
+			return gone;
+		});
+	}
+
+	// a slot is sent again, as a copy, when the server's stack no longer matches the client's
+	private static ItemStack sent(ItemStack server, ItemStack client) {
+		boolean same = server.m_41720_() == client.m_41720_() && server.m_41613_() == client.m_41613_()
+				&& (server.m_41782_() ? server.m_41784_() : new CompoundTag()).equals(client.m_41782_() ? client.m_41784_() : new CompoundTag());
+		return same ? client : server.m_41777_();
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

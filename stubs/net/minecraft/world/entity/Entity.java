@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int nextId;
 	private final int id = ++nextId;
-	private final EntityType<?> type;
+	public final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	public double f_19854_, f_19856_, f_19790_, f_19792_;

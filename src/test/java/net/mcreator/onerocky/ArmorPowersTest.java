@@ -2,7 +2,10 @@ package net.mcreator.onerocky;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.onerocky.init.OnerockyModBlocks;
 import net.mcreator.onerocky.init.OnerockyModItems;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -41,5 +44,14 @@ class ArmorPowersTest extends GameTest {
 		wear(OnerockyModItems.PLATINIUM_HELMET.get(), OnerockyModItems.PLATINIUM_CHESTPLATE.get(), OnerockyModItems.PLATINIUM_LEGGINGS.get(), OnerockyModItems.PLATINIUM_BOOTS.get());
 		ticks(1);
 		assertTrue(player.m_21023_(MobEffects.f_19600_));
+	}
+
+	@Test
+	void lunarvalkyrieOnABlockIsNotFlyingOnEitherSide() {
+		level.setBlockAndUpdate(new BlockPos(0, -1, 0), OnerockyModBlocks.TITANIUMORE.get().m_49966_());
+		wear(OnerockyModItems.LUNARVALKYRIE_HELMET.get(), OnerockyModItems.LUNARVALKYRIE_CHESTPLATE.get(), OnerockyModItems.LUNARVALKYRIE_LEGGINGS.get(), OnerockyModItems.LUNARVALKYRIE_BOOTS.get());
+		ticks(3);
+		assertNotEquals("flying", player.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128461_("geckoAnim"));
+		assertNotEquals("flying", Main.localPlayer.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128461_("geckoAnim"));
 	}
 }
