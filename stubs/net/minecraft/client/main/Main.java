@@ -7,11 +7,11 @@ import java.util.*;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PlayerModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.nbt.CompoundTag;
@@ -27,7 +27,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderArmEvent;
-import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -36,11 +35,16 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
+import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.SlotResult;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 public class Main {
 	public static MinecraftServer server;
 	public static ServerPlayer player;
 	public static LocalPlayer localPlayer;
+	// the buffers the last frame asked for, one a render type
+	public static final List<RenderType> buffersAsked = new ArrayList<>();
 	// each server entity's client twin, as the game's entity tracking keeps them
 	private static final Map<Entity, Entity> twins = new HashMap<>();
 	private static boolean loaded;
@@ -123,6 +127,7 @@ public class Main {
 		for (int i = 0; i < from.f_35975_.size(); i++)
 			to.f_35975_.set(i, sent(from.f_35975_.get(i), to.f_35975_.get(i)));
 		to.offhand.set(0, sent(from.offhand.get(0), to.offhand.get(0)));
+		CuriosApi.sync(player, localPlayer);
 		to.selected = from.selected;
 		localPlayer.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		for (MobEffect effect : ForgeRegistries.MOB_EFFECTS.getValues()) {
@@ -163,15 +168,21 @@ public class Main {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static boolean render() {
 		Minecraft mc = Minecraft.m_91087_();
-		LivingEntityRenderer renderer = (LivingEntityRenderer) mc.m_91290_().m_114382_(localPlayer);
 		PoseStack pose = new PoseStack();
-		MultiBufferSource buffers = t -> null;
+		buffersAsked.clear();
+		MultiBufferSource buffers = t -> {
+			buffersAsked.add(t);
+			return null;
+		};
+		for (Entity e : new ArrayList<>(mc.level.entities))
+			if (!e.removed)
+				mc.m_91290_().m_114382_(e).m_7392_(e, e.m_146908_(), 0, pose, buffers, 15728880);
+		LivingEntityRenderer renderer = (LivingEntityRenderer) mc.m_91290_().m_114382_(localPlayer);
 		PlayerModel<?> model = (PlayerModel<?>) renderer.m_7200_();
-		for (ModelPart part : new ModelPart[] {model.hat, model.jacket, model.leftPants, model.rightPants, model.f_103374_, model.f_103375_, model.f_102808_, model.f_102810_, model.f_102814_, model.f_102813_, model.f_102812_, model.f_102811_})
-			part.visible = true;
-		boolean drawn = !MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(localPlayer, renderer, 0, pose, buffers, 15728880));
 		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
-			IClientItemExtensions.of(localPlayer.m_6844_(slot)).getHumanoidArmorModel(localPlayer, localPlayer.m_6844_(slot), slot, model);
+			IClientItemExtensions.of(localPlayer.m_6844_(slot)).getHumanoidArmorModel(localPlayer, localPlayer.m_6844_(slot), slot, model).m_7695_(pose, null, 15728880, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		for (SlotResult curio : CuriosApi.getCuriosInventory(localPlayer).orElse(null).findCurios(s -> true))
+			CuriosRendererRegistry.getRenderer(curio.stack().m_41720_()).ifPresent(r -> r.render(curio.stack(), curio.slotContext(), pose, renderer, buffers, 15728880, 0, 0, 0, 0, 0, 0));
 		for (InteractionHand hand : InteractionHand.values()) {
 			BlockEntityWithoutLevelRenderer itemRenderer = IClientItemExtensions.of(localPlayer.m_21120_(hand)).getCustomRenderer();
 			if (itemRenderer != null)
@@ -179,7 +190,7 @@ public class Main {
 		}
 		for (HumanoidArm arm : HumanoidArm.values())
 			MinecraftForge.EVENT_BUS.post(new RenderArmEvent(pose, buffers, 15728880, localPlayer, arm));
-		return drawn;
+		return buffersAsked.contains(RenderType.m_110452_(renderer.m_5478_(localPlayer)));
 	}
 
 	public static void pressKey(int key) {

@@ -23,6 +23,13 @@ public final class CuriosApi {
 		SLOTS.computeIfAbsent(entity, e -> new LinkedHashMap<>()).computeIfAbsent(slot, s -> new ArrayList<>()).add(stack);
 	}
 
+	// Curios' own sync: the client copy of an entity gets copies of its curios
+	public static void sync(LivingEntity from, LivingEntity to) {
+		Map<String, List<ItemStack>> copy = new LinkedHashMap<>();
+		SLOTS.getOrDefault(from, Map.of()).forEach((slot, stacks) -> copy.put(slot, new ArrayList<>(stacks.stream().map(ItemStack::m_41777_).toList())));
+		SLOTS.put(to, copy);
+	}
+
 	public static LazyOptional<ICuriosItemHandler> getCuriosInventory(LivingEntity entity) {
 		ICuriosItemHandler handler = filter -> {
 			List<SlotResult> found = new ArrayList<>();

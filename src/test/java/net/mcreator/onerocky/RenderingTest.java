@@ -2,6 +2,9 @@ package net.mcreator.onerocky;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.onerocky.client.renderer.Warrior2Renderer;
+import net.mcreator.onerocky.entity.Warrior2Entity;
+import net.mcreator.onerocky.init.OnerockyModEntities;
 import net.mcreator.onerocky.init.OnerockyModItems;
 import net.mcreator.onerocky.item.CaptainperushieldItem;
 import net.mcreator.onerocky.init.OnerockyModMobEffects;
@@ -10,8 +13,10 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -19,6 +24,7 @@ import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
+import top.theillusivec4.curios.api.CuriosApi;
 
 class RenderingTest extends GameTest {
 	PlayerModel<?> playerModel() {
@@ -79,5 +85,24 @@ class RenderingTest extends GameTest {
 	void everyParticleProviderMakesItsParticle() {
 		ModLoader.PARTICLE_PROVIDERS.forEach((type, registration) -> assertNotNull(((ParticleEngine.SpriteParticleRegistration) registration).create((age, life) -> null)
 				.m_6966_((SimpleParticleType) type, Minecraft.m_91087_().level, 0, 0, 0, 0, 0, 0)));
+	}
+
+	@Test
+	void summonedWarriorIsDrawnThroughItsRendererAndModel() {
+		Warrior2Entity warrior = OnerockyModEntities.WARRIOR_2.get().create(level);
+		warrior.m_146926_(30);
+		level.m_7967_(warrior);
+		ticks(1);
+		Warrior2Entity twin = (Warrior2Entity) Minecraft.m_91087_().level.entities.stream().filter(e -> e instanceof Warrior2Entity).findFirst().orElseThrow();
+		assertNotSame(warrior, twin);
+		assertTrue(Main.buffersAsked.contains(RenderType.m_110452_(new ResourceLocation("onerocky:textures/entities/warrior_2.png"))));
+		assertEquals(Math.toRadians(30), ((Warrior2Renderer) Minecraft.m_91087_().m_91290_().m_114382_(twin)).m_7200_().Head.f_104203_, 1e-4);
+	}
+
+	@Test
+	void wornOpticGlassIsDrawnByItsCurioRenderer() {
+		CuriosApi.equip(player, "head", new ItemStack(OnerockyModItems.OPTIC_GLASS.get()));
+		ticks(1);
+		assertTrue(Main.buffersAsked.contains(RenderType.m_110470_(new ResourceLocation("onerocky:textures/entities/optic_glass.png"))));
 	}
 }
