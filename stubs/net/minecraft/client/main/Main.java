@@ -2,16 +2,18 @@
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.*;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PlayerModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -19,6 +21,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.player.Inventory;
@@ -27,7 +30,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.RenderArmEvent;
-import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -37,11 +39,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
 import org.lwjgl.glfw.GLFW;
+import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.SlotResult;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 public class Main {
 	public static MinecraftServer server;
 	public static ServerPlayer player;
 	public static LocalPlayer localPlayer;
+	// the buffers the last frame asked for, one a render type
+	public static final List<RenderType> buffersAsked = new ArrayList<>();
+	// each server entity's client twin, as the game's entity tracking keeps them
+	private static final Map<Entity, Entity> twins = new HashMap<>();
 	private static boolean loaded;
 
 	public static void main(String[] args) {
@@ -72,6 +81,7 @@ public class Main {
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91080_ = null;
 		mc.level = new ClientLevel();
+		twins.clear();
 		localPlayer = new LocalPlayer(mc.level);
 		mc.f_91074_ = localPlayer;
 		mc.level.entities.add(localPlayer);
@@ -109,12 +119,16 @@ public class Main {
 	}
 
 	private static void syncClient() {
+		Minecraft mc = Minecraft.m_91087_();
+		mc.level.blocks.clear();
+		mc.level.blocks.putAll(server.overworld.blocks);
 		Inventory from = player.m_150109_(), to = localPlayer.m_150109_();
 		for (int i = 0; i < from.f_35974_.size(); i++)
-			to.f_35974_.set(i, from.f_35974_.get(i));
+			to.f_35974_.set(i, sent(from.f_35974_.get(i), to.f_35974_.get(i)));
 		for (int i = 0; i < from.f_35975_.size(); i++)
-			to.f_35975_.set(i, from.f_35975_.get(i));
-		to.offhand.set(0, from.offhand.get(0));
+			to.f_35975_.set(i, sent(from.f_35975_.get(i), to.f_35975_.get(i)));
+		to.offhand.set(0, sent(from.offhand.get(0), to.offhand.get(0)));
+		CuriosApi.sync(player, localPlayer);
 		to.selected = from.selected;
 		localPlayer.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		for (MobEffect effect : ForgeRegistries.MOB_EFFECTS.getValues()) {
@@ -124,20 +138,52 @@ public class Main {
 			else if (!localPlayer.m_21023_(effect))
 				localPlayer.m_7292_(new MobEffectInstance(effect, instance.getDuration(), instance.m_19564_()));
 		}
+		for (Entity e : server.overworld.entities) {
+			Entity twin = e == player || e.removed ? null : twins.computeIfAbsent(e, k -> {
+				Entity t = k.type.create(mc.level);
+				if (t != null)
+					mc.level.m_7967_(t);
+				return t;
+			});
+			if (twin != null) {
+				twin.m_6034_(e.m_20185_(), e.m_20186_(), e.m_20189_());
+				twin.m_146922_(e.m_146908_());
+				twin.m_146926_(e.m_146909_());
+				twin.m_20256_(e.m_20184_());
+			}
+		}
+		twins.entrySet().removeIf(t -> {
+			boolean gone = t.getKey().removed || !server.overworld.entities.contains(t.getKey());
+			t.getValue().removed |= gone;
+			return gone;
+		});
+	}
+
+	// a slot is sent again, as a copy, when the server's stack no longer matches the client's
+	private static ItemStack sent(ItemStack server, ItemStack client) {
+		boolean same = server.m_41720_() == client.m_41720_() && server.m_41613_() == client.m_41613_()
+				&& (server.m_41782_() ? server.m_41784_() : new CompoundTag()).equals(client.m_41782_() ? client.m_41784_() : new CompoundTag());
+		return same ? client : server.m_41777_();
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static boolean render() {
 		Minecraft mc = Minecraft.m_91087_();
-		LivingEntityRenderer renderer = (LivingEntityRenderer) mc.m_91290_().m_114382_(localPlayer);
 		PoseStack pose = new PoseStack();
-		MultiBufferSource buffers = t -> null;
+		buffersAsked.clear();
+		MultiBufferSource buffers = t -> {
+			buffersAsked.add(t);
+			return null;
+		};
+		for (Entity e : new ArrayList<>(mc.level.entities))
+			if (!e.removed)
+				mc.m_91290_().m_114382_(e).m_7392_(e, e.m_146908_(), 0, pose, buffers, 15728880);
+		LivingEntityRenderer renderer = (LivingEntityRenderer) mc.m_91290_().m_114382_(localPlayer);
 		PlayerModel<?> model = (PlayerModel<?>) renderer.m_7200_();
-		for (ModelPart part : new ModelPart[] {model.hat, model.jacket, model.leftPants, model.rightPants, model.f_103374_, model.f_103375_, model.f_102808_, model.f_102810_, model.f_102814_, model.f_102813_, model.f_102812_, model.f_102811_})
-			part.visible = true;
-		boolean drawn = !MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(localPlayer, renderer, 0, pose, buffers, 15728880));
 		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
-			IClientItemExtensions.of(localPlayer.m_6844_(slot)).getHumanoidArmorModel(localPlayer, localPlayer.m_6844_(slot), slot, model);
+			IClientItemExtensions.of(localPlayer.m_6844_(slot)).getHumanoidArmorModel(localPlayer, localPlayer.m_6844_(slot), slot, model).m_7695_(pose, null, 15728880, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		for (SlotResult curio : CuriosApi.getCuriosInventory(localPlayer).orElse(null).findCurios(s -> true))
+			CuriosRendererRegistry.getRenderer(curio.stack().m_41720_()).ifPresent(r -> r.render(curio.stack(), curio.slotContext(), pose, renderer, buffers, 15728880, 0, 0, 0, 0, 0, 0));
 		for (InteractionHand hand : InteractionHand.values()) {
 			BlockEntityWithoutLevelRenderer itemRenderer = IClientItemExtensions.of(localPlayer.m_21120_(hand)).getCustomRenderer();
 			if (itemRenderer != null)
@@ -145,7 +191,7 @@ public class Main {
 		}
 		for (HumanoidArm arm : HumanoidArm.values())
 			MinecraftForge.EVENT_BUS.post(new RenderArmEvent(pose, buffers, 15728880, localPlayer, arm));
-		return drawn;
+		return buffersAsked.contains(RenderType.m_110452_(renderer.m_5478_(localPlayer)));
 	}
 
 	public static void pressKey(int key) {
