@@ -2,7 +2,6 @@ package net.mcreator.onerocky;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.onerocky.OnerockyMod;
 import net.mcreator.onerocky.entity.HidroprojectileEntity;
 import net.mcreator.onerocky.entity.Laser11ProjectileEntity;
 import net.mcreator.onerocky.entity.Laser22ProjectileEntity;
