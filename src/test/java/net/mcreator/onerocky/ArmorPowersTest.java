@@ -47,7 +47,7 @@ class ArmorPowersTest extends GameTest {
 		assertTrue(player.m_21023_(OnerockyModMobEffects.FLYING.get()));
 		assertFalse(level.log.contains("command cast @s icicle"));
 		Main.pressMouse(0);
-		ticks(4);
+		ticks(5);
 		assertEquals(1, level.log.stream().filter(l -> l.equals("command cast @s icicle")).count());
 		ticks(2);
 		assertEquals(2, level.log.stream().filter(l -> l.equals("command cast @s icicle")).count());

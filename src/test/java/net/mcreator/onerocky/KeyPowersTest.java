@@ -16,6 +16,7 @@ import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -44,13 +45,26 @@ class KeyPowersTest extends GameTest {
 	}
 
 	@Test
-	void xWithTheDariusSetShootsOnlyWhileTheKeyboardHoldsX() {
+	void xMessageWithTheDariusSetShootsOncePerCooldownWithoutTheServerReadingTheKeyboard() {
 		wear(OnerockyModItems.DARIUS_HELMET.get(), OnerockyModItems.DARIUS_CHESTPLATE.get(), OnerockyModItems.DARIUS_LEGGINGS.get(), OnerockyModItems.DARIUS_BOOTS.get());
 		OnerockyMod.PACKET_HANDLER.sendToServer(new XMessage(0, 0));
 		assertTrue(player.m_21023_(OnerockyModMobEffects.HYDROKINESIS.get()));
-		assertEquals(0, level.entities.stream().filter(e -> e instanceof HidroprojectileEntity).count());
+		assertEquals(1, level.entities.stream().filter(e -> e instanceof HidroprojectileEntity).count());
 		press(GLFW.GLFW_KEY_X);
 		assertEquals(1, level.entities.stream().filter(e -> e instanceof HidroprojectileEntity).count());
+	}
+
+	@Test
+	void heldSpaceLiftsOnlyThePlayerWhoseClientHoldsIt() {
+		ServerPlayer other = new ServerPlayer(level);
+		level.m_7967_(other);
+		wear(OnerockyModItems.AGENTB_HELMET.get(), OnerockyModItems.AGENTB_CHESTPLATE.get(), OnerockyModItems.AGENTB_LEGGINGS.get(), OnerockyModItems.AGENTB_BOOTS.get());
+		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
+			other.m_8061_(slot, player.m_6844_(slot).m_41777_());
+		Main.pressKey(GLFW.GLFW_KEY_SPACE);
+		ticks(2);
+		assertEquals(0.42, player.m_20184_().f_82480_, 1e-9);
+		assertEquals(0, other.m_20184_().f_82480_, 1e-9);
 	}
 
 	@Test

@@ -70,7 +70,7 @@ class MobsTest extends GameTest {
 		AsdEntity asd = OnerockyModEntities.ASD.get().m_262496_(level, new BlockPos(0, 5, 0), MobSpawnType.MOB_SUMMONED);
 		asd.interact(player, InteractionHand.MAIN_HAND);
 		Main.pressKey(GLFW.GLFW_KEY_W);
-		ticks(1);
+		ticks(2);
 		assertSame(player, asd.m_6688_());
 		assertTrue(asd.m_20068_());
 		assertEquals(0.8, asd.m_20184_().f_82481_, 1e-9);

@@ -4,10 +4,12 @@ import net.mcreator.onerocky.OnerockyMod;
 import net.mcreator.onerocky.network.BMessage;
 import net.mcreator.onerocky.network.CMessage;
 import net.mcreator.onerocky.network.HMessage;
+import net.mcreator.onerocky.network.HeldKeysMessage;
 import net.mcreator.onerocky.network.VMessage;
 import net.mcreator.onerocky.network.XMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -94,8 +96,16 @@ public class OnerockyModKeyMappings {
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
 	public static class KeyEventListener {
+		private static int heldOld = 0;
+		private static Entity playerOld = null;
+
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
+			if (Minecraft.m_91087_().f_91074_ != null && (HeldKeysMessage.read() != heldOld || Minecraft.m_91087_().f_91074_ != playerOld)) {
+				heldOld = HeldKeysMessage.read();
+				playerOld = Minecraft.m_91087_().f_91074_;
+				OnerockyMod.PACKET_HANDLER.sendToServer(new HeldKeysMessage(heldOld));
+			}
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				X.m_90859_();
 				C.m_90859_();

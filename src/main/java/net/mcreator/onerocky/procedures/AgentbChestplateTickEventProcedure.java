@@ -1,9 +1,7 @@
 package net.mcreator.onerocky.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.onerocky.init.OnerockyModItems;
-import net.minecraft.client.Minecraft;
+import net.mcreator.onerocky.network.HeldKeysMessage;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +20,7 @@ public class AgentbChestplateTickEventProcedure {
 				&& OnerockyModItems.AGENTB_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
 				&& OnerockyModItems.AGENTB_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
 				&& OnerockyModItems.AGENTB_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) {
-			if (!entity.m_20096_() && InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && entity instanceof Player _player)
+			if (!entity.m_20096_() && HeldKeysMessage.isKeyDown(entity, 32) && entity instanceof Player _player)
 				_player.m_6135_();
 			if ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42787_)))
 					|| (entity instanceof Player _player2 && _player2.m_150109_().m_36063_(new ItemStack(Items.f_42784_)))

@@ -1,8 +1,7 @@
 package net.mcreator.onerocky.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.onerocky.OnerockyMod;
+import net.mcreator.onerocky.network.HeldKeysMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ public class AquadogChestplateTickEventProcedure {
 		power = 3;
 		if (new Object() {
 			public boolean getValue() {
-				if (Minecraft.m_91087_().f_91066_.f_92091_.m_90857_()) {
+				if (HeldKeysMessage.isOwnPlayer(entity) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_()) {
 					if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
 						return Screen.m_96638_();
 					} else if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("CONTROL")) {
@@ -36,101 +35,101 @@ public class AquadogChestplateTickEventProcedure {
 				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * power), entity.m_20154_().f_82480_ * power, (entity.m_20154_().f_82481_ * power)));
 			}
 		}
-		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+		if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 			OnerockyMod.queueServerWork(5, () -> {
 				if (entity instanceof Player _player && !_player.m_21255_()) {
 					_player.m_36320_();
 				}
-				if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+				if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 					if (entity instanceof Player _player && !_player.m_21255_()) {
 						_player.m_36320_();
 					}
 					OnerockyMod.queueServerWork(0, () -> {
-						if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+						if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 							if (entity instanceof Player _player && !_player.m_21255_()) {
 								_player.m_36320_();
 							}
 						}
 						OnerockyMod.queueServerWork(0, () -> {
-							if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+							if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 								if (entity instanceof Player _player && !_player.m_21255_()) {
 									_player.m_36320_();
 								}
 							}
 							OnerockyMod.queueServerWork(0, () -> {
-								if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+								if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 									if (entity instanceof Player _player && !_player.m_21255_()) {
 										_player.m_36320_();
 									}
 								}
 								OnerockyMod.queueServerWork(0, () -> {
-									if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+									if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 										if (entity instanceof Player _player && !_player.m_21255_()) {
 											_player.m_36320_();
 										}
 									}
 									OnerockyMod.queueServerWork(0, () -> {
-										if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+										if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 											if (entity instanceof Player _player && !_player.m_21255_()) {
 												_player.m_36320_();
 											}
 										}
 										OnerockyMod.queueServerWork(0, () -> {
-											if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+											if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 												if (entity instanceof Player _player && !_player.m_21255_()) {
 													_player.m_36320_();
 												}
 											}
 											OnerockyMod.queueServerWork(0, () -> {
-												if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+												if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 													if (entity instanceof Player _player && !_player.m_21255_()) {
 														_player.m_36320_();
 													}
 												}
 												OnerockyMod.queueServerWork(0, () -> {
-													if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+													if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 														if (entity instanceof Player _player && !_player.m_21255_()) {
 															_player.m_36320_();
 														}
 													}
 													OnerockyMod.queueServerWork(0, () -> {
-														if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+														if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 															if (entity instanceof Player _player && !_player.m_21255_()) {
 																_player.m_36320_();
 															}
 														}
 														OnerockyMod.queueServerWork(0, () -> {
-															if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+															if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 																if (entity instanceof Player _player && !_player.m_21255_()) {
 																	_player.m_36320_();
 																}
 															}
 															OnerockyMod.queueServerWork(0, () -> {
-																if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+																if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 																	if (entity instanceof Player _player && !_player.m_21255_()) {
 																		_player.m_36320_();
 																	}
 																}
 																OnerockyMod.queueServerWork(0, () -> {
-																	if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+																	if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 																		if (entity instanceof Player _player && !_player.m_21255_()) {
 																			_player.m_36320_();
 																		}
 																	}
 																	OnerockyMod.queueServerWork(0, () -> {
-																		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+																		if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 																			if (entity instanceof Player _player && !_player.m_21255_()) {
 																				_player.m_36320_();
 																			}
 																		}
 																		OnerockyMod.queueServerWork(0, () -> {
-																			if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+																			if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 																				if (entity instanceof Player _player && !_player.m_21255_()) {
 																					_player.m_36320_();
 																				}
 																			}
 																			OnerockyMod.queueServerWork(0, () -> {
-																				if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+																				if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 																					if (entity instanceof Player _player && !_player.m_21255_()) {
 																						_player.m_36320_();
 																					}
@@ -158,96 +157,96 @@ public class AquadogChestplateTickEventProcedure {
 				if (entity instanceof Player _player && !_player.m_21255_()) {
 					_player.m_36320_();
 				}
-				if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+				if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 					if (entity instanceof Player _player && !_player.m_21255_()) {
 						_player.m_36320_();
 					}
 					OnerockyMod.queueServerWork(0, () -> {
-						if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+						if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 							if (entity instanceof Player _player && !_player.m_21255_()) {
 								_player.m_36320_();
 							}
 						}
 						OnerockyMod.queueServerWork(0, () -> {
-							if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+							if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 								if (entity instanceof Player _player && !_player.m_21255_()) {
 									_player.m_36320_();
 								}
 							}
 							OnerockyMod.queueServerWork(0, () -> {
-								if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+								if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 									if (entity instanceof Player _player && !_player.m_21255_()) {
 										_player.m_36320_();
 									}
 								}
 								OnerockyMod.queueServerWork(0, () -> {
-									if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+									if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 										if (entity instanceof Player _player && !_player.m_21255_()) {
 											_player.m_36320_();
 										}
 									}
 									OnerockyMod.queueServerWork(0, () -> {
-										if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+										if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 											if (entity instanceof Player _player && !_player.m_21255_()) {
 												_player.m_36320_();
 											}
 										}
 										OnerockyMod.queueServerWork(0, () -> {
-											if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+											if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 												if (entity instanceof Player _player && !_player.m_21255_()) {
 													_player.m_36320_();
 												}
 											}
 											OnerockyMod.queueServerWork(0, () -> {
-												if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+												if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 													if (entity instanceof Player _player && !_player.m_21255_()) {
 														_player.m_36320_();
 													}
 												}
 												OnerockyMod.queueServerWork(0, () -> {
-													if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+													if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 														if (entity instanceof Player _player && !_player.m_21255_()) {
 															_player.m_36320_();
 														}
 													}
 													OnerockyMod.queueServerWork(0, () -> {
-														if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+														if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 															if (entity instanceof Player _player && !_player.m_21255_()) {
 																_player.m_36320_();
 															}
 														}
 														OnerockyMod.queueServerWork(0, () -> {
-															if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+															if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 																if (entity instanceof Player _player && !_player.m_21255_()) {
 																	_player.m_36320_();
 																}
 															}
 															OnerockyMod.queueServerWork(0, () -> {
-																if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+																if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 																	if (entity instanceof Player _player && !_player.m_21255_()) {
 																		_player.m_36320_();
 																	}
 																}
 																OnerockyMod.queueServerWork(0, () -> {
-																	if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+																	if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 																		if (entity instanceof Player _player && !_player.m_21255_()) {
 																			_player.m_36320_();
 																		}
 																	}
 																	OnerockyMod.queueServerWork(0, () -> {
-																		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+																		if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 																			if (entity instanceof Player _player && !_player.m_21255_()) {
 																				_player.m_36320_();
 																			}
 																		}
 																		OnerockyMod.queueServerWork(0, () -> {
-																			if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+																			if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 																				if (entity instanceof Player _player && !_player.m_21255_()) {
 																					_player.m_36320_();
 																				}
 																			}
 																			OnerockyMod.queueServerWork(0, () -> {
-																				if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+																				if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 																					if (entity instanceof Player _player && !_player.m_21255_()) {
 																						_player.m_36320_();
 																					}

@@ -1,9 +1,8 @@
 package net.mcreator.onerocky.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.onerocky.OnerockyMod;
 import net.mcreator.onerocky.item.AquadragonItem;
+import net.mcreator.onerocky.network.HeldKeysMessage;
 import net.mcreator.onerocky.network.OnerockyModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
@@ -25,7 +24,7 @@ public class AquadragonChestplateTickEventProcedure {
 		if (new Object() {
 			public boolean getValue() {
 				boolean retBool = false;
-				retBool = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+				retBool = HeldKeysMessage.isOwnPlayer(entity) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
 				if (retBool) {
 					if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
 						retBool = Screen.m_96638_();
@@ -42,9 +41,9 @@ public class AquadragonChestplateTickEventProcedure {
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * power, entity.m_20154_().f_82480_ * power, entity.m_20154_().f_82481_ * power));
 			}
 		}
-		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+		if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 			OnerockyMod.queueServerWork(5, () -> {
-				if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+				if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 					if (entity instanceof Player _plr) {
 						if (!_plr.m_21255_()) {
 							_plr.m_36320_();
@@ -88,7 +87,7 @@ public class AquadragonChestplateTickEventProcedure {
 				itemstack.m_41784_().m_128359_("geckoAnim", "stay");
 			}
 		}
-		if (!InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) || entity.m_20096_()) {
+		if (!HeldKeysMessage.isKeyDown(entity, 32) || entity.m_20096_()) {
 			{
 				boolean _setval = false;
 				entity.getCapability(OnerockyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -1,10 +1,9 @@
 package net.mcreator.onerocky.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.onerocky.OnerockyMod;
+import net.mcreator.onerocky.network.HeldKeysMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
@@ -25,7 +24,7 @@ public class FlyosiProcedure {
 		// sprint key held, honouring its modifier key
 		if (new Object() {
 			public boolean getValue() {
-				boolean retBool = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+				boolean retBool = HeldKeysMessage.isOwnPlayer(entity) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
 				if (retBool) {
 					if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
 						retBool = Screen.m_96638_();
@@ -44,7 +43,7 @@ public class FlyosiProcedure {
 		}
 		if (new Object() {
 			public boolean getValue() {
-				boolean retBool = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+				boolean retBool = HeldKeysMessage.isOwnPlayer(entity) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
 				if (retBool) {
 					if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
 						retBool = Screen.m_96638_();
@@ -61,7 +60,7 @@ public class FlyosiProcedure {
 		}
 		if (!entity.m_20096_() && new Object() {
 			public boolean getValue() {
-				boolean retBool = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+				boolean retBool = HeldKeysMessage.isOwnPlayer(entity) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
 				if (retBool) {
 					if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
 						retBool = Screen.m_96638_();
@@ -75,7 +74,7 @@ public class FlyosiProcedure {
 			}
 		}.getValue()) {
 			OnerockyMod.queueServerWork(5, () -> {
-				if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_SPACE)) {
+				if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE)) {
 					if (!entity.m_20096_()) {
 						if (entity instanceof Player _player && !_player.m_21255_())
 							_player.m_36320_();
@@ -88,41 +87,41 @@ public class FlyosiProcedure {
 		} else {
 			entity.m_20242_(false);
 		}
-		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_W)) {
+		if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_W)) {
 			signo = 1;
-		} else if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_S)) {
+		} else if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_S)) {
 			signo = -1;
 		} else {
 			signo = 0;
 		}
-		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_D)) {
+		if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_D)) {
 			signo_L = 1;
-		} else if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_A)) {
+		} else if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_A)) {
 			signo_L = -1;
 		} else {
 			signo_L = 0;
 		}
-		if (entity.m_20068_() && !InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_SPACE)) {
-			if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_W) ^ InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_S)
-					&& !(InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_D)) && !(InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_A))) {
+		if (entity.m_20068_()) {
+			if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_W) ^ HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_S)
+					&& !(HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_D)) && !(HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_A))) {
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * signo * power, entity.m_20154_().f_82480_ * signo * power, entity.m_20154_().f_82481_ * signo * power));
 			}
-			if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_D) ^ InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_A)
-					&& !(InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_W)) && !(InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_S))) {
+			if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_D) ^ HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_A)
+					&& !(HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_W)) && !(HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_S))) {
 				entity.m_20256_(new Vec3((-1 * (entity.m_20154_().f_82481_) * signo_L * power), 0, (entity.m_20154_().f_82479_ * signo_L * power)));
 			}
-			if ((InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_D) || InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_A))
-					&& (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_W) || InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_S))) {
+			if ((HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_D) || HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_A))
+					&& (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_W) || HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_S))) {
 				entity.m_20256_(new Vec3(((entity.m_20154_().f_82479_) * signo - (entity.m_20154_().f_82481_) * signo_L) * power, (entity.m_20154_().f_82480_) * signo * power,
 						((entity.m_20154_().f_82481_) * signo + (entity.m_20154_().f_82479_) * signo_L) * power));
 			}
-			if (!InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_D) && !InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_A)
-					&& !InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_W) && !InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_S)) {
-				if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_SPACE)) {
+			if (!HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_D) && !HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_A)
+					&& !HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_W) && !HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_S)) {
+				if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE)) {
 					entity.m_20256_(new Vec3(0, (power * 1), 0));
 				} else if (new Object() {
 					public boolean getValue() {
-						boolean retBool = Minecraft.m_91087_().f_91066_.f_92090_.m_90857_();
+						boolean retBool = HeldKeysMessage.isOwnPlayer(entity) && Minecraft.m_91087_().f_91066_.f_92090_.m_90857_();
 						if (retBool) {
 							if (Minecraft.m_91087_().f_91066_.f_92090_.getKeyModifier().toString().equals("SHIFT")) {
 								retBool = Screen.m_96638_();

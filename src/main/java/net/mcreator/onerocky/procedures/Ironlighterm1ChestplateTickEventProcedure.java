@@ -1,9 +1,7 @@
 package net.mcreator.onerocky.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.onerocky.init.OnerockyModItems;
-import net.minecraft.client.Minecraft;
+import net.mcreator.onerocky.network.HeldKeysMessage;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +18,7 @@ public class Ironlighterm1ChestplateTickEventProcedure {
 					if (OnerockyModItems.IRONLIGHTERM_1_BOOTS.get() == (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) {
 						if (!entity.m_20096_()) {
 							// 32 is the space bar key code
-							if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && (entity instanceof Player _player)) {
+							if (HeldKeysMessage.isKeyDown(entity, 32) && (entity instanceof Player _player)) {
 								_player.m_6135_();
 							}
 						}

@@ -1,9 +1,7 @@
 package net.mcreator.onerocky.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.onerocky.init.OnerockyModItems;
-import net.minecraft.client.Minecraft;
+import net.mcreator.onerocky.network.HeldKeysMessage;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
@@ -28,7 +26,7 @@ public class IronsonicChestplateTickEventProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == OnerockyModItems.IRONSONIC_BOOTS.get()))) {
 			// 32 is the GLFW key code for space
-			if (!(entity.m_20096_()) && (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32))) {
+			if (!(entity.m_20096_()) && (HeldKeysMessage.isKeyDown(entity, 32))) {
 				if (entity instanceof Player pl)
 					pl.m_6135_();
 				{

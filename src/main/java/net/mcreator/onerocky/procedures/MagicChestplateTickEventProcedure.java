@@ -2,7 +2,7 @@ package net.mcreator.onerocky.procedures;
 
 import net.mcreator.onerocky.init.OnerockyModItems;
 import net.mcreator.onerocky.init.OnerockyModMobEffects;
-import net.minecraft.client.Minecraft;
+import net.mcreator.onerocky.network.HeldKeysMessage;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -17,8 +17,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-
-import org.lwjgl.glfw.GLFW;
 
 public class MagicChestplateTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -37,7 +35,7 @@ public class MagicChestplateTickEventProcedure {
 			chestplate = new ItemStack(OnerockyModItems.GOKERU_CHESTPLATE.get());
 			if (!(entity instanceof Player _plrCldCheck12 && _plrCldCheck12.m_36335_().m_41519_(chestplate.m_41720_()))) {
 				// left mouse button held while no screen is open
-				if (Minecraft.m_91087_().f_91080_ == null && GLFW.glfwGetMouseButton(Minecraft.m_91087_().m_91268_().m_85439_(), 0) == 1) {
+				if (HeldKeysMessage.isMouseLeftDown(entity)) {
 					{
 						Entity _ent = entity;
 						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {

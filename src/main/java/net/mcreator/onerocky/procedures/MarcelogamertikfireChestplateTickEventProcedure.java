@@ -1,9 +1,7 @@
 package net.mcreator.onerocky.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.onerocky.init.OnerockyModItems;
-import net.minecraft.client.Minecraft;
+import net.mcreator.onerocky.network.HeldKeysMessage;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
@@ -25,7 +23,7 @@ public class MarcelogamertikfireChestplateTickEventProcedure {
 				&& OnerockyModItems.MARCELOGAMERTIKFIRE_BOOTS.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) {
 			if (!entity.m_20096_()) {
 				// key 32 is the space bar
-				if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32)) {
+				if (HeldKeysMessage.isKeyDown(entity, 32)) {
 					if (entity instanceof Player _plr)
 						_plr.m_6135_();
 					{

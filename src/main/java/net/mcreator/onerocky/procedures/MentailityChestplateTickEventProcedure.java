@@ -1,10 +1,8 @@
 package net.mcreator.onerocky.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.onerocky.init.OnerockyModItems;
 import net.mcreator.onerocky.init.OnerockyModMobEffects;
-import net.minecraft.client.Minecraft;
+import net.mcreator.onerocky.network.HeldKeysMessage;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -26,7 +24,7 @@ public class MentailityChestplateTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance((MobEffect) OnerockyModMobEffects.MENTALITY.get(), 15, 1));
 			if (!entity.m_20096_()) {
 				// key 32 is the space bar
-				if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32)) {
+				if (HeldKeysMessage.isKeyDown(entity, 32)) {
 					if (entity instanceof Player _plr)
 						_plr.m_6135_();
 				}

@@ -1,11 +1,10 @@
 package net.mcreator.onerocky.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.onerocky.OnerockyMod;
 import net.mcreator.onerocky.entity.AsdEntity;
+import net.mcreator.onerocky.network.HeldKeysMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
@@ -41,7 +40,7 @@ public class PlayeravionProcedure {
 		if (entity.m_20160_() && entity instanceof AsdEntity || entity instanceof AsdEntity && entity.m_20160_()) {
 			if ((new Object() {
 				public boolean getValue() {
-					boolean retBool = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+					boolean retBool = HeldKeysMessage.isOwnPlayer(entity.m_146895_()) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
 					if (retBool && Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
 						retBool = Screen.m_96638_();
 					} else if (retBool && Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("CONTROL")) {
@@ -58,7 +57,7 @@ public class PlayeravionProcedure {
 			}
 			if ((new Object() {
 				public boolean getValue() {
-					boolean retBool = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+					boolean retBool = HeldKeysMessage.isOwnPlayer(entity.m_146895_()) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
 					if (retBool && Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
 						retBool = Screen.m_96638_();
 					} else if (retBool && Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("CONTROL")) {
@@ -74,7 +73,7 @@ public class PlayeravionProcedure {
 			}
 			if (!entity.m_20096_() && (new Object() {
 				public boolean getValue() {
-					boolean retBool = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+					boolean retBool = HeldKeysMessage.isOwnPlayer(entity.m_146895_()) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
 					if (retBool && Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
 						retBool = Screen.m_96638_();
 					} else if (retBool && Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("CONTROL")) {
@@ -86,7 +85,7 @@ public class PlayeravionProcedure {
 				}
 			}.getValue())) {
 				OnerockyMod.queueServerWork(5, () -> {
-					if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32) && !entity.m_20096_()) {
+					if (HeldKeysMessage.isKeyDown(entity.m_146895_(), 32) && !entity.m_20096_()) {
 						if (entity instanceof Player _player && !_player.m_21255_())
 							_player.m_36320_();
 					}
@@ -97,44 +96,44 @@ public class PlayeravionProcedure {
 			} else {
 				entity.m_20242_(false);
 			}
-			if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 87)) {
+			if (HeldKeysMessage.isKeyDown(entity.m_146895_(), 87)) {
 				signo = 1;
-			} else if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 83)) {
+			} else if (HeldKeysMessage.isKeyDown(entity.m_146895_(), 83)) {
 				signo = -1;
 			} else {
 				signo = 0;
 			}
-			if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 68)) {
+			if (HeldKeysMessage.isKeyDown(entity.m_146895_(), 68)) {
 				signo_L = 1;
-			} else if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 65)) {
+			} else if (HeldKeysMessage.isKeyDown(entity.m_146895_(), 65)) {
 				signo_L = -1;
 			} else {
 				signo_L = 0;
 			}
-			if (entity.m_20068_() && !InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32)) {
-				if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 87)
-						^ InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 83) && !InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 68)
-						&& !InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 65)) {
+			if (entity.m_20068_()) {
+				if (HeldKeysMessage.isKeyDown(entity.m_146895_(), 87)
+						^ HeldKeysMessage.isKeyDown(entity.m_146895_(), 83) && !HeldKeysMessage.isKeyDown(entity.m_146895_(), 68)
+						&& !HeldKeysMessage.isKeyDown(entity.m_146895_(), 65)) {
 					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * signo * power, entity.m_20154_().f_82480_ * signo * power, entity.m_20154_().f_82481_ * signo * power));
 				}
-				if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 68)
-						^ InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 65) && !InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 87)
-						&& !InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 83)) {
+				if (HeldKeysMessage.isKeyDown(entity.m_146895_(), 68)
+						^ HeldKeysMessage.isKeyDown(entity.m_146895_(), 65) && !HeldKeysMessage.isKeyDown(entity.m_146895_(), 87)
+						&& !HeldKeysMessage.isKeyDown(entity.m_146895_(), 83)) {
 					entity.m_20256_(new Vec3(-1 * entity.m_20154_().f_82481_ * signo_L * power, 0, entity.m_20154_().f_82479_ * signo_L * power));
 				}
-				if ((InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 68) || InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 65))
-						&& (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 87) || InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 83))) {
+				if ((HeldKeysMessage.isKeyDown(entity.m_146895_(), 68) || HeldKeysMessage.isKeyDown(entity.m_146895_(), 65))
+						&& (HeldKeysMessage.isKeyDown(entity.m_146895_(), 87) || HeldKeysMessage.isKeyDown(entity.m_146895_(), 83))) {
 					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * signo - entity.m_20154_().f_82481_ * signo_L) * power, entity.m_20154_().f_82480_ * signo * power,
 							(entity.m_20154_().f_82481_ * signo + entity.m_20154_().f_82479_ * signo_L) * power));
 				}
-				if (!InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 68) && !InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 65)
-						&& !InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 87)
-						&& !InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 83)) {
-					if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32)) {
+				if (!HeldKeysMessage.isKeyDown(entity.m_146895_(), 68) && !HeldKeysMessage.isKeyDown(entity.m_146895_(), 65)
+						&& !HeldKeysMessage.isKeyDown(entity.m_146895_(), 87)
+						&& !HeldKeysMessage.isKeyDown(entity.m_146895_(), 83)) {
+					if (HeldKeysMessage.isKeyDown(entity.m_146895_(), 32)) {
 						entity.m_20256_(new Vec3(0, power * 1, 0));
 					} else if ((new Object() {
 						public boolean getValue() {
-							boolean retBool = Minecraft.m_91087_().f_91066_.f_92090_.m_90857_();
+							boolean retBool = HeldKeysMessage.isOwnPlayer(entity.m_146895_()) && Minecraft.m_91087_().f_91066_.f_92090_.m_90857_();
 							if (retBool && Minecraft.m_91087_().f_91066_.f_92090_.getKeyModifier().toString().equals("SHIFT")) {
 								retBool = Screen.m_96638_();
 							} else if (retBool && Minecraft.m_91087_().f_91066_.f_92090_.getKeyModifier().toString().equals("CONTROL")) {

@@ -1,9 +1,8 @@
 package net.mcreator.onerocky.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.onerocky.OnerockyMod;
 import net.mcreator.onerocky.init.OnerockyModItems;
+import net.mcreator.onerocky.network.HeldKeysMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.CommandSource;
@@ -34,7 +33,7 @@ public class SunshinearmorChestplateTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 3, false, false));
 			if (!entity.m_20096_() || !entity.m_20142_()) {
 				// key code 32 is the space bar
-				if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32)) {
+				if (HeldKeysMessage.isKeyDown(entity, 32)) {
 					{
 						final Entity _player = entity;
 						if (_player instanceof Player _solve) {
@@ -54,7 +53,7 @@ public class SunshinearmorChestplateTickEventProcedure {
 			}
 			if (!entity.m_20096_() && entity.m_20142_()) {
 				OnerockyMod.queueServerWork(5, () -> {
-					if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32)) {
+					if (HeldKeysMessage.isKeyDown(entity, 32)) {
 						if (!entity.m_20096_()) {
 							{
 								final Entity _player = entity;
@@ -79,7 +78,7 @@ public class SunshinearmorChestplateTickEventProcedure {
 		power = 2.5;
 		if ((new Object() {
 			public boolean getValue() {
-				boolean retval = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+				boolean retval = HeldKeysMessage.isOwnPlayer(entity) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
 				if (retval) {
 					if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT"))
 						retval = Screen.m_96638_();
