@@ -66,4 +66,13 @@ class BlocksTest extends GameTest {
 		assertEquals(OnerockyModFluidTypes.GOKERUSFLUID_TYPE.get(), ((ForgeFlowingFluid) OnerockyModFluids.GOKERUSFLUID.get()).getFluidType());
 		assertEquals(OnerockyModFluids.GOKERUSFLUID.get(), ((BucketItem) OnerockyModItems.GOKERUSFLUID_BUCKET.get()).getFluid());
 	}
+
+	@Test
+	void querlockChestplateWallsItsWearerInWithQuerlockBlocks() {
+		player.m_6034_(0.5, 0, 0.5);
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(OnerockyModItems.QUERLOCK_CHESTPLATE.get()));
+		ticks(12);
+		for (BlockPos pos : new BlockPos[] {new BlockPos(0, 1, 0), new BlockPos(0, 0, 0), new BlockPos(0, 2, 0), new BlockPos(1, 1, 0), new BlockPos(-1, 1, 0)})
+			assertEquals(OnerockyModBlocks.QUERLOCKBLOCK.get(), level.m_8055_(pos).m_60734_());
+	}
 }
