@@ -29,8 +29,7 @@ public class Gatinhag3helmetrightProcedure {
 					_entity.m_21008_(InteractionHand.MAIN_HAND, ((new ItemStack(Blocks.f_50016_)).m_41777_()));
 				if (entity instanceof LivingEntity _entity && _entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
-			}
-			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == OnerockyModItems.GATINHAG_3HELMET.get())) {
+			} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == OnerockyModItems.GATINHAG_3HELMET.get())) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21008_(InteractionHand.OFF_HAND, ((new ItemStack(Blocks.f_50016_)).m_41777_()));
 				if (entity instanceof LivingEntity _entity && _entity instanceof Player _player)
