@@ -2,15 +2,24 @@ package net.mcreator.onerocky;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+import java.util.function.BiConsumer;
+
 import net.mcreator.onerocky.init.OnerockyModBlocks;
 import net.mcreator.onerocky.init.OnerockyModItems;
 import net.mcreator.onerocky.init.OnerockyModMobEffects;
+import net.mcreator.onerocky.procedures.TitanelectricarmorBootsTickEventProcedure;
+import net.mcreator.onerocky.procedures.TitanelectricarmorChestplateTickEventProcedure;
+import net.mcreator.onerocky.procedures.TitanelectricarmorHelmetTickEventProcedure;
+import net.mcreator.onerocky.procedures.TitanelectricarmorLeggingsTickEventProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
 import org.junit.jupiter.api.Test;
 
 class ArmorPowersTest extends GameTest {
@@ -67,5 +76,19 @@ class ArmorPowersTest extends GameTest {
 		ticks(3);
 		assertNotEquals("flying", player.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128461_("geckoAnim"));
 		assertNotEquals("flying", Main.localPlayer.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128461_("geckoAnim"));
+	}
+
+	@Test
+	void titanPieceTicksTakeOffTheirOwnPieceOffTitanScale() {
+		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
+		List<BiConsumer<LevelAccessor, Entity>> procedures = List.of(TitanelectricarmorHelmetTickEventProcedure::execute, TitanelectricarmorChestplateTickEventProcedure::execute,
+				TitanelectricarmorLeggingsTickEventProcedure::execute, TitanelectricarmorBootsTickEventProcedure::execute);
+		for (int i = 0; i < 4; i++) {
+			wear(OnerockyModItems.PLATINIUM_HELMET.get(), OnerockyModItems.PLATINIUM_CHESTPLATE.get(), OnerockyModItems.PLATINIUM_LEGGINGS.get(), OnerockyModItems.PLATINIUM_BOOTS.get());
+			procedures.get(i).accept(level, player);
+			ticks(50);
+			for (int j = 0; j < 4; j++)
+				assertEquals(i == j, player.m_6844_(slots[j]).m_41619_());
+		}
 	}
 }

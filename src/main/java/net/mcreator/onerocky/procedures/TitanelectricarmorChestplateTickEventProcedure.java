@@ -19,10 +19,10 @@ public class TitanelectricarmorChestplateTickEventProcedure {
 		OnerockyMod.queueServerWork(20, () -> {
 			if (3 != ScaleTypes.BASE.getScaleData(entity).getTargetScale()) {
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 			}
 		});
 	}

@@ -19,10 +19,10 @@ public class TitanelectricarmorHelmetTickEventProcedure {
 		OnerockyMod.queueServerWork(50, () -> {
 			if (3 != ScaleTypes.BASE.getScaleData(entity).getTargetScale()) {
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 			}
 		});
 	}
