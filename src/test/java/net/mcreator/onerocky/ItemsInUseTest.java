@@ -7,11 +7,13 @@ import net.mcreator.onerocky.entity.FireEntity;
 import net.mcreator.onerocky.init.OnerockyModItems;
 import net.mcreator.onerocky.init.OnerockyModMobEffects;
 import net.mcreator.onerocky.network.OnerockyModVariables;
+import net.minecraft.client.main.Main;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ItemsInUseTest extends GameTest {
 	void use(Item item) {
@@ -84,5 +86,14 @@ class ItemsInUseTest extends GameTest {
 		rightClick();
 		ticks(1);
 		assertTrue(vars().shield);
+	}
+
+	@Test
+	void gemUsedSneakingGivesTheOldHelmetBack() {
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(OnerockyModItems.PLATINIUM_HELMET.get()));
+		Main.pressKey(GLFW.GLFW_KEY_LEFT_SHIFT);
+		use(OnerockyModItems.OBJECT_4GEM.get());
+		assertEquals(OnerockyModItems.OBJECT_4GEM.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(OnerockyModItems.PLATINIUM_HELMET.get())));
 	}
 }

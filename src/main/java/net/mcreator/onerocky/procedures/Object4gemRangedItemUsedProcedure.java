@@ -8,12 +8,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class Object4gemRangedItemUsedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity.m_6144_()) {
+			ItemStack _helmet = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 			// Put the gem into the head slot
 			{
 				Entity _ent = entity;
@@ -32,6 +34,8 @@ public class Object4gemRangedItemUsedProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
+			if (entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, _helmet);
 		}
 	}
 }
