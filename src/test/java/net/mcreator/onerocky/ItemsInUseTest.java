@@ -96,4 +96,11 @@ class ItemsInUseTest extends GameTest {
 		assertEquals(OnerockyModItems.OBJECT_4GEM.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(OnerockyModItems.PLATINIUM_HELMET.get())));
 	}
+
+	@Test
+	void heldCardRechargesOncePerDelay() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OnerockyModItems.CARD.get()));
+		ticks(230);
+		assertEquals(1, vars().card);
+	}
 }
