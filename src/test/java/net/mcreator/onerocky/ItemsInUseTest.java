@@ -103,4 +103,12 @@ class ItemsInUseTest extends GameTest {
 		ticks(230);
 		assertEquals(1, vars().card);
 	}
+
+	@Test
+	void aHeldUnderFullPlatiniumThinsToOne() {
+		wear(OnerockyModItems.PLATINIUM_HELMET.get(), OnerockyModItems.PLATINIUM_CHESTPLATE.get(), OnerockyModItems.PLATINIUM_LEGGINGS.get(), OnerockyModItems.PLATINIUM_BOOTS.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OnerockyModItems.A.get(), 3));
+		ticks(3);
+		assertEquals(1, player.m_21205_().m_41613_());
+	}
 }

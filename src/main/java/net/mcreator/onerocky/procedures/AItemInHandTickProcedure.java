@@ -12,7 +12,7 @@ public class AItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		ItemStack item = ItemStack.f_41583_;
-		item = new ItemStack(OnerockyModItems.A.get());
+		item = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		if ((OnerockyModItems.PLATINIUM_HELMET.get() != (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
 				|| OnerockyModItems.PLATINIUM_CHESTPLATE.get() != (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
 				|| OnerockyModItems.PLATINIUM_LEGGINGS.get() != (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
