@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
@@ -47,6 +48,15 @@ class RenderingTest extends GameTest {
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(OnerockyModItems.AQUADOG_BOOTS.get()));
 		ticks(1);
 		assertFalse(playerModel().jacket.visible || playerModel().f_103374_.visible);
+	}
+
+	@Test
+	void sunshineOrAirgirlChestplateHidesTheSleeves() {
+		for (Item chestplate : new Item[] {OnerockyModItems.SUNSHINEARMOR_CHESTPLATE.get(), OnerockyModItems.AIRGIRL_CHESTPLATE.get()}) {
+			player.m_8061_(EquipmentSlot.CHEST, new ItemStack(chestplate));
+			ticks(1);
+			assertFalse(playerModel().f_103374_.visible || playerModel().f_103375_.visible);
+		}
 	}
 
 	@Test

@@ -56,8 +56,8 @@ public class Kleiders1Procedure {
 			emptyRenderer.m_7392_((AbstractClientPlayer) e.getEntity(), e.getEntity().m_146908_(), e.getPartialTick(), e.getPoseStack(), e.getMultiBufferSource(),
 					e.getPackedLight());
 		}
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == OnerockyModItems.SUNSHINEARMOR_CHESTPLATE.get())
-				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == OnerockyModItems.AIRGIRL_CHESTPLATE.get())) {
+		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == OnerockyModItems.SUNSHINEARMOR_CHESTPLATE.get())
+				|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == OnerockyModItems.AIRGIRL_CHESTPLATE.get())) {
 			if (e.getRenderer() instanceof PlayerRenderer _r && !(e.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) _r.m_7200_()), 4);
 			}
