@@ -2,6 +2,9 @@ package net.mcreator.onerocky;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
+import net.mcreator.onerocky.client.model.Modelarmor1;
+import net.mcreator.onerocky.client.renderer.NjkRenderer;
 import net.mcreator.onerocky.client.renderer.Warrior2Renderer;
 import net.mcreator.onerocky.entity.Warrior2Entity;
 import net.mcreator.onerocky.init.OnerockyModEntities;
@@ -26,6 +29,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 class RenderingTest extends GameTest {
 	PlayerModel<?> playerModel() {
@@ -114,5 +118,15 @@ class RenderingTest extends GameTest {
 		CuriosApi.equip(player, "head", new ItemStack(OnerockyModItems.OPTIC_GLASS.get()));
 		ticks(1);
 		assertTrue(Main.buffersAsked.contains(RenderType.m_110470_(new ResourceLocation("onerocky:textures/entities/optic_glass.png"))));
+	}
+
+	@Test
+	void wornOpticGlassFollowsTheHead() throws Exception {
+		CuriosApi.equip(player, "head", new ItemStack(OnerockyModItems.OPTIC_GLASS.get()));
+		Main.localPlayer.m_146926_(30);
+		ticks(1);
+		Field model = NjkRenderer.class.getDeclaredField("model");
+		model.setAccessible(true);
+		assertEquals(Math.toRadians(30), ((Modelarmor1<?>) model.get(CuriosRendererRegistry.getRenderer(OnerockyModItems.OPTIC_GLASS.get()).orElseThrow())).LeftArm.f_104203_, 1e-4);
 	}
 }

@@ -8,6 +8,9 @@ import net.minecraft.world.item.Item;
 public class CuriosRendererRegistry {
 	public static final Map<Item, Supplier<ICurioRenderer>> RENDERERS = new LinkedHashMap<>();
 
+	// each renderer is built once, at its first use
+	private static final Map<Item, ICurioRenderer> BUILT = new HashMap<>();
+
 	public static void register(Item item, Supplier<ICurioRenderer> renderer) { RENDERERS.put(item, renderer); }
-	public static Optional<ICurioRenderer> getRenderer(Item item) { return Optional.ofNullable(RENDERERS.get(item)).map(Supplier::get); }
+	public static Optional<ICurioRenderer> getRenderer(Item item) { return Optional.ofNullable(RENDERERS.get(item)).map(s -> BUILT.computeIfAbsent(item, i -> s.get())); }
 }
