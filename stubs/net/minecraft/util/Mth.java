@@ -6,4 +6,8 @@ public class Mth {
 		return (float) Math.cos(f);
 	}
 
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 }

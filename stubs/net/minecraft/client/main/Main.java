@@ -49,6 +49,8 @@ public class Main {
 	public static LocalPlayer localPlayer;
 	// the buffers the last frame asked for, one a render type
 	public static final List<RenderType> buffersAsked = new ArrayList<>();
+	// the pose stack the last frame was drawn with
+	public static PoseStack pose;
 	// each server entity's client twin, as the game's entity tracking keeps them
 	private static final Map<Entity, Entity> twins = new HashMap<>();
 	private static boolean loaded;
@@ -169,7 +171,7 @@ public class Main {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static boolean render() {
 		Minecraft mc = Minecraft.m_91087_();
-		PoseStack pose = new PoseStack();
+		pose = new PoseStack();
 		buffersAsked.clear();
 		MultiBufferSource buffers = t -> {
 			buffersAsked.add(t);

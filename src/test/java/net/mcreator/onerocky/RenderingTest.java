@@ -3,9 +3,12 @@ package net.mcreator.onerocky;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.util.List;
+import com.mojang.math.Axis;
 import net.mcreator.onerocky.client.model.Modelarmor1;
 import net.mcreator.onerocky.client.renderer.NjkRenderer;
 import net.mcreator.onerocky.client.renderer.Warrior2Renderer;
+import net.mcreator.onerocky.entity.ToollunarlanceEntity;
 import net.mcreator.onerocky.entity.Warrior2Entity;
 import net.mcreator.onerocky.init.OnerockyModEntities;
 import net.mcreator.onerocky.init.OnerockyModItems;
@@ -128,5 +131,16 @@ class RenderingTest extends GameTest {
 		Field model = NjkRenderer.class.getDeclaredField("model");
 		model.setAccessible(true);
 		assertEquals(Math.toRadians(30), ((Modelarmor1<?>) model.get(CuriosRendererRegistry.getRenderer(OnerockyModItems.OPTIC_GLASS.get()).orElseThrow())).LeftArm.f_104203_, 1e-4);
+	}
+
+	@Test
+	void flyingLanceIsTurnedToItsYawAndPitch() {
+		ToollunarlanceEntity lance = OnerockyModEntities.TOOLLUNARLANCE.get().create(level);
+		lance.m_6034_(0, 5, 0);
+		lance.m_146922_(30);
+		lance.m_146926_(10);
+		level.m_7967_(lance);
+		ticks(1);
+		assertEquals(List.of(Axis.f_252436_.m_252977_(-60), Axis.f_252403_.m_252977_(100)), Main.pose.turns);
 	}
 }
