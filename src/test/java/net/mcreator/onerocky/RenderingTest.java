@@ -2,7 +2,13 @@ package net.mcreator.onerocky;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
+import java.util.List;
+import com.mojang.math.Axis;
+import net.mcreator.onerocky.client.model.Modelarmor1;
+import net.mcreator.onerocky.client.renderer.NjkRenderer;
 import net.mcreator.onerocky.client.renderer.Warrior2Renderer;
+import net.mcreator.onerocky.entity.ToollunarlanceEntity;
 import net.mcreator.onerocky.entity.Warrior2Entity;
 import net.mcreator.onerocky.init.OnerockyModEntities;
 import net.mcreator.onerocky.init.OnerockyModItems;
@@ -20,11 +26,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 class RenderingTest extends GameTest {
 	PlayerModel<?> playerModel() {
@@ -47,6 +55,15 @@ class RenderingTest extends GameTest {
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(OnerockyModItems.AQUADOG_BOOTS.get()));
 		ticks(1);
 		assertFalse(playerModel().jacket.visible || playerModel().f_103374_.visible);
+	}
+
+	@Test
+	void sunshineOrAirgirlChestplateHidesTheSleeves() {
+		for (Item chestplate : new Item[] {OnerockyModItems.SUNSHINEARMOR_CHESTPLATE.get(), OnerockyModItems.AIRGIRL_CHESTPLATE.get()}) {
+			player.m_8061_(EquipmentSlot.CHEST, new ItemStack(chestplate));
+			ticks(1);
+			assertFalse(playerModel().f_103374_.visible || playerModel().f_103375_.visible);
+		}
 	}
 
 	@Test
@@ -104,5 +121,26 @@ class RenderingTest extends GameTest {
 		CuriosApi.equip(player, "head", new ItemStack(OnerockyModItems.OPTIC_GLASS.get()));
 		ticks(1);
 		assertTrue(Main.buffersAsked.contains(RenderType.m_110470_(new ResourceLocation("onerocky:textures/entities/optic_glass.png"))));
+	}
+
+	@Test
+	void wornOpticGlassFollowsTheHead() throws Exception {
+		CuriosApi.equip(player, "head", new ItemStack(OnerockyModItems.OPTIC_GLASS.get()));
+		Main.localPlayer.m_146926_(30);
+		ticks(1);
+		Field model = NjkRenderer.class.getDeclaredField("model");
+		model.setAccessible(true);
+		assertEquals(Math.toRadians(30), ((Modelarmor1<?>) model.get(CuriosRendererRegistry.getRenderer(OnerockyModItems.OPTIC_GLASS.get()).orElseThrow())).LeftArm.f_104203_, 1e-4);
+	}
+
+	@Test
+	void flyingLanceIsTurnedToItsYawAndPitch() {
+		ToollunarlanceEntity lance = OnerockyModEntities.TOOLLUNARLANCE.get().create(level);
+		lance.m_6034_(0, 5, 0);
+		lance.m_146922_(30);
+		lance.m_146926_(10);
+		level.m_7967_(lance);
+		ticks(1);
+		assertEquals(List.of(Axis.f_252436_.m_252977_(-60), Axis.f_252403_.m_252977_(100)), Main.pose.turns);
 	}
 }
