@@ -38,7 +38,7 @@ public class Kleiders10Procedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 		RenderLivingEvent _evt = ((RenderLivingEvent) event);
 		Minecraft mc = Minecraft.m_91087_();

@@ -42,7 +42,7 @@ public class Kleiders12Procedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 		RenderLivingEvent _evt = ((RenderLivingEvent) event);
 		Minecraft mc = Minecraft.m_91087_();

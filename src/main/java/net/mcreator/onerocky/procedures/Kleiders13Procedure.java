@@ -43,7 +43,7 @@ public class Kleiders13Procedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 		RenderArmEvent _evt = ((RenderArmEvent) event);
 		Minecraft mc = Minecraft.m_91087_();

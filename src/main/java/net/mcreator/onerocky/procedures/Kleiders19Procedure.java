@@ -37,7 +37,7 @@ public class Kleiders19Procedure {
     }
 
     private static void execute(@Nullable Event event, Entity entity) {
-        if (entity == null)
+        if (event == null || entity == null)
             return;
         RenderLivingEvent renderEvent = ((RenderLivingEvent) event);
         Minecraft mc = Minecraft.m_91087_();

@@ -39,7 +39,7 @@ public class Kleiders7Procedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 
 		RenderArmEvent e = (RenderArmEvent) event;

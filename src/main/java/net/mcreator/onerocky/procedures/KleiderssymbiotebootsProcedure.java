@@ -37,7 +37,7 @@ public class KleiderssymbiotebootsProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 
 		RenderLivingEvent e = (RenderLivingEvent) event;

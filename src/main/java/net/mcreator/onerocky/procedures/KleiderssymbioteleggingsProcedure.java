@@ -38,7 +38,7 @@ public class KleiderssymbioteleggingsProcedure {
   }
   
   private static void execute(@Nullable Event event, Entity entity) {
-    if (entity == null)
+    if (event == null || entity == null)
       return; 
     RenderLivingEvent evt = (RenderLivingEvent)event;
     Minecraft mc = Minecraft.m_91087_();

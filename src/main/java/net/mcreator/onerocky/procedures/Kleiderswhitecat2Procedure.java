@@ -42,7 +42,7 @@ public class Kleiderswhitecat2Procedure {
   }
   
   private static void execute(@Nullable Event event, Entity entity) {
-    if (entity == null)
+    if (event == null || entity == null)
       return; 
     RenderArmEvent evt = (RenderArmEvent)event;
     Minecraft mc = Minecraft.m_91087_();
