@@ -68,6 +68,15 @@ class KeyPowersTest extends GameTest {
 	}
 
 	@Test
+	void heldSprintMappingReachesTheServerForTheSunshineBoost() {
+		wear(OnerockyModItems.SUNSHINEARMOR_HELMET.get(), OnerockyModItems.SUNSHINEARMOR_CHESTPLATE.get(), OnerockyModItems.SUNSHINEARMOR_LEGGINGS.get(), OnerockyModItems.SUNSHINEARMOR_BOOTS.get());
+		player.m_36320_();
+		Main.pressKey(341);
+		ticks(2);
+		assertTrue(level.log.contains("command particle irons_spellbooks:wisp"));
+	}
+
+	@Test
 	void sneakingXWithTheGokerug1ChestplateShootsLaser11() {
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(OnerockyModItems.GOKERUG_1_CHESTPLATE.get()));
 		Main.pressKey(GLFW.GLFW_KEY_LEFT_SHIFT);

@@ -17,11 +17,11 @@ import net.minecraftforge.network.NetworkEvent;
 
 import org.lwjgl.glfw.GLFW;
 
-// The keys (space, W, A, S, D) and the left mouse button that the powers read: each client reads its own player's and sends them to the server when they change.
+// The keys (space, W, A, S, D), the left mouse button and the sprint and sneak mappings that the powers read: each client reads its own player's and sends them to the server when they change.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HeldKeysMessage {
 	private static final int[] KEYS = {32, 87, 65, 83, 68};
-	private static final int MOUSE_LEFT = 1 << KEYS.length;
+	public static final int MOUSE_LEFT = 1 << 5, SPRINT = 1 << 6, SNEAK = 1 << 7;
 	private static final Map<Entity, Integer> HELD = new WeakHashMap<>();
 	int held;
 
@@ -47,6 +47,10 @@ public class HeldKeysMessage {
 	public static int read() {
 		long window = Minecraft.m_91087_().m_91268_().m_85439_();
 		int held = Minecraft.m_91087_().f_91080_ == null && GLFW.glfwGetMouseButton(window, 0) == 1 ? MOUSE_LEFT : 0;
+		if (Minecraft.m_91087_().f_91066_.f_92091_.m_90857_())
+			held |= SPRINT;
+		if (Minecraft.m_91087_().f_91066_.f_92090_.m_90857_())
+			held |= SNEAK;
 		for (int i = 0; i < KEYS.length; i++)
 			if (InputConstants.m_84830_(window, KEYS[i]))
 				held |= 1 << i;
@@ -68,12 +72,12 @@ public class HeldKeysMessage {
 	public static boolean isKeyDown(Entity entity, int key) {
 		for (int i = 0; i < KEYS.length; i++)
 			if (KEYS[i] == key)
-				return (held(entity) & 1 << i) != 0;
+				return isHeld(entity, 1 << i);
 		return false;
 	}
 
-	public static boolean isMouseLeftDown(Entity entity) {
-		return (held(entity) & MOUSE_LEFT) != 0;
+	public static boolean isHeld(Entity entity, int bit) {
+		return (held(entity) & bit) != 0;
 	}
 
 	@SubscribeEvent

@@ -16,9 +16,9 @@ public class AquadogChestplateTickEventProcedure {
 			return;
 		double power = 0;
 		power = 3;
-		if (new Object() {
+		if ((HeldKeysMessage.isOwnPlayer(entity) ? new Object() {
 			public boolean getValue() {
-				if (HeldKeysMessage.isOwnPlayer(entity) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_()) {
+				if (Minecraft.m_91087_().f_91066_.f_92091_.m_90857_()) {
 					if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
 						return Screen.m_96638_();
 					} else if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("CONTROL")) {
@@ -30,7 +30,7 @@ public class AquadogChestplateTickEventProcedure {
 				}
 				return false;
 			}
-		}.getValue()) {
+		}.getValue() : HeldKeysMessage.isHeld(entity, HeldKeysMessage.SPRINT))) {
 			if ((entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.m_21255_() : false)) {
 				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * power), entity.m_20154_().f_82480_ * power, (entity.m_20154_().f_82481_ * power)));
 			}

@@ -21,10 +21,10 @@ public class AquadragonChestplateTickEventProcedure {
 			return;
 		double power = 0;
 		power = 2.5;
-		if (new Object() {
+		if ((HeldKeysMessage.isOwnPlayer(entity) ? new Object() {
 			public boolean getValue() {
 				boolean retBool = false;
-				retBool = HeldKeysMessage.isOwnPlayer(entity) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+				retBool = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
 				if (retBool) {
 					if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
 						retBool = Screen.m_96638_();
@@ -36,7 +36,7 @@ public class AquadragonChestplateTickEventProcedure {
 				}
 				return retBool;
 			}
-		}.getValue()) {
+		}.getValue() : HeldKeysMessage.isHeld(entity, HeldKeysMessage.SPRINT))) {
 			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21255_() : false) {
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * power, entity.m_20154_().f_82480_ * power, entity.m_20154_().f_82481_ * power));
 			}

@@ -23,10 +23,10 @@ public class AquamovementOnEffectActiveTickProcedure {
 		double power = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 10, 10, false, false));
-		if (new Object() {
+		if ((HeldKeysMessage.isOwnPlayer(entity) ? new Object() {
 			public boolean getValue() {
 				boolean retBool = false;
-				retBool = HeldKeysMessage.isOwnPlayer(entity) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+				retBool = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
 				if (retBool) {
 					if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
 						retBool = Screen.m_96638_();
@@ -38,16 +38,16 @@ public class AquamovementOnEffectActiveTickProcedure {
 				}
 				return retBool;
 			}
-		}.getValue()) {
+		}.getValue() : HeldKeysMessage.isHeld(entity, HeldKeysMessage.SPRINT))) {
 			power = 2;
 		} else {
 			power = 0.8;
 		}
 		if (Blocks.f_49990_ == world.m_6425_(BlockPos.m_274561_(x, y, z)).m_76188_().m_60734_()) {
-			if (new Object() {
+			if ((HeldKeysMessage.isOwnPlayer(entity) ? new Object() {
 				public boolean getValue() {
 					boolean retBool = false;
-					retBool = HeldKeysMessage.isOwnPlayer(entity) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+					retBool = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
 					if (retBool) {
 						if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
 							retBool = Screen.m_96638_();
@@ -59,15 +59,15 @@ public class AquamovementOnEffectActiveTickProcedure {
 					}
 					return retBool;
 				}
-			}.getValue()) {
+			}.getValue() : HeldKeysMessage.isHeld(entity, HeldKeysMessage.SPRINT))) {
 				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21255_() : false) {
 					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * power * 3, entity.m_20154_().f_82480_ * power * 0.7, entity.m_20154_().f_82481_ * power * 3));
 				}
 			}
-			if (!entity.m_20096_() && new Object() {
+			if (!entity.m_20096_() && (HeldKeysMessage.isOwnPlayer(entity) ? new Object() {
 				public boolean getValue() {
 					boolean retBool = false;
-					retBool = HeldKeysMessage.isOwnPlayer(entity) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+					retBool = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
 					if (retBool) {
 						if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
 							retBool = Screen.m_96638_();
@@ -79,7 +79,7 @@ public class AquamovementOnEffectActiveTickProcedure {
 					}
 					return retBool;
 				}
-			}.getValue()) {
+			}.getValue() : HeldKeysMessage.isHeld(entity, HeldKeysMessage.SPRINT))) {
 				OnerockyMod.queueServerWork(5, () -> {
 					if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
 						if (entity instanceof Player _plr) {
@@ -118,10 +118,10 @@ public class AquamovementOnEffectActiveTickProcedure {
 				if (!HeldKeysMessage.isKeyDown(entity, 68) && (!HeldKeysMessage.isKeyDown(entity, 65) && (!HeldKeysMessage.isKeyDown(entity, 87) && !HeldKeysMessage.isKeyDown(entity, 83)))) {
 					if (HeldKeysMessage.isKeyDown(entity, 32)) {
 						entity.m_20256_(new Vec3(0, power * 1, 0));
-					} else if (new Object() {
+					} else if ((HeldKeysMessage.isOwnPlayer(entity) ? new Object() {
 						public boolean getValue() {
 							boolean retBool = false;
-							retBool = HeldKeysMessage.isOwnPlayer(entity) && Minecraft.m_91087_().f_91066_.f_92090_.m_90857_();
+							retBool = Minecraft.m_91087_().f_91066_.f_92090_.m_90857_();
 							if (retBool) {
 								if (Minecraft.m_91087_().f_91066_.f_92090_.getKeyModifier().toString().equals("SHIFT")) {
 									retBool = Screen.m_96638_();
@@ -133,7 +133,7 @@ public class AquamovementOnEffectActiveTickProcedure {
 							}
 							return retBool;
 						}
-					}.getValue()) {
+					}.getValue() : HeldKeysMessage.isHeld(entity, HeldKeysMessage.SNEAK))) {
 						entity.m_20256_(new Vec3(0, power * -1, 0));
 					}
 				}

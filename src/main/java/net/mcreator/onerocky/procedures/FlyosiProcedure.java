@@ -22,9 +22,9 @@ public class FlyosiProcedure {
 		double power = 0;
 		double signo_L = 0;
 		// sprint key held, honouring its modifier key
-		if (new Object() {
+		if ((HeldKeysMessage.isOwnPlayer(entity) ? new Object() {
 			public boolean getValue() {
-				boolean retBool = HeldKeysMessage.isOwnPlayer(entity) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+				boolean retBool = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
 				if (retBool) {
 					if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
 						retBool = Screen.m_96638_();
@@ -36,14 +36,14 @@ public class FlyosiProcedure {
 				}
 				return retBool;
 			}
-		}.getValue()) {
+		}.getValue() : HeldKeysMessage.isHeld(entity, HeldKeysMessage.SPRINT))) {
 			power = 0.8;
 		} else {
 			power = 0.6;
 		}
-		if (new Object() {
+		if ((HeldKeysMessage.isOwnPlayer(entity) ? new Object() {
 			public boolean getValue() {
-				boolean retBool = HeldKeysMessage.isOwnPlayer(entity) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+				boolean retBool = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
 				if (retBool) {
 					if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
 						retBool = Screen.m_96638_();
@@ -55,12 +55,12 @@ public class FlyosiProcedure {
 				}
 				return retBool;
 			}
-		}.getValue() && entity instanceof LivingEntity _entity && _entity.m_21255_()) {
+		}.getValue() : HeldKeysMessage.isHeld(entity, HeldKeysMessage.SPRINT)) && entity instanceof LivingEntity _entity && _entity.m_21255_()) {
 			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * power * 3), (entity.m_20154_().f_82480_ * power * 3), (entity.m_20154_().f_82481_ * power * 3)));
 		}
-		if (!entity.m_20096_() && new Object() {
+		if (!entity.m_20096_() && (HeldKeysMessage.isOwnPlayer(entity) ? new Object() {
 			public boolean getValue() {
-				boolean retBool = HeldKeysMessage.isOwnPlayer(entity) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+				boolean retBool = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
 				if (retBool) {
 					if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
 						retBool = Screen.m_96638_();
@@ -72,7 +72,7 @@ public class FlyosiProcedure {
 				}
 				return retBool;
 			}
-		}.getValue()) {
+		}.getValue() : HeldKeysMessage.isHeld(entity, HeldKeysMessage.SPRINT))) {
 			OnerockyMod.queueServerWork(5, () -> {
 				if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE)) {
 					if (!entity.m_20096_()) {
@@ -119,9 +119,9 @@ public class FlyosiProcedure {
 					&& !HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_W) && !HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_S)) {
 				if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE)) {
 					entity.m_20256_(new Vec3(0, (power * 1), 0));
-				} else if (new Object() {
+				} else if ((HeldKeysMessage.isOwnPlayer(entity) ? new Object() {
 					public boolean getValue() {
-						boolean retBool = HeldKeysMessage.isOwnPlayer(entity) && Minecraft.m_91087_().f_91066_.f_92090_.m_90857_();
+						boolean retBool = Minecraft.m_91087_().f_91066_.f_92090_.m_90857_();
 						if (retBool) {
 							if (Minecraft.m_91087_().f_91066_.f_92090_.getKeyModifier().toString().equals("SHIFT")) {
 								retBool = Screen.m_96638_();
@@ -133,7 +133,7 @@ public class FlyosiProcedure {
 						}
 						return retBool;
 					}
-				}.getValue()) {
+				}.getValue() : HeldKeysMessage.isHeld(entity, HeldKeysMessage.SNEAK))) {
 					entity.m_20256_(new Vec3(0, (power * -1), 0));
 				}
 			}

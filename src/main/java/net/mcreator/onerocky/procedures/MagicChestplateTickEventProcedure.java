@@ -35,7 +35,7 @@ public class MagicChestplateTickEventProcedure {
 			chestplate = new ItemStack(OnerockyModItems.GOKERU_CHESTPLATE.get());
 			if (!(entity instanceof Player _plrCldCheck12 && _plrCldCheck12.m_36335_().m_41519_(chestplate.m_41720_()))) {
 				// left mouse button held while no screen is open
-				if (HeldKeysMessage.isMouseLeftDown(entity)) {
+				if (HeldKeysMessage.isHeld(entity, HeldKeysMessage.MOUSE_LEFT)) {
 					{
 						Entity _ent = entity;
 						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {

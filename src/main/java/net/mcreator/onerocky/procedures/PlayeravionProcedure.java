@@ -38,9 +38,9 @@ public class PlayeravionProcedure {
 		double signo_L = 0;
 		double power = 0;
 		if (entity.m_20160_() && entity instanceof AsdEntity || entity instanceof AsdEntity && entity.m_20160_()) {
-			if ((new Object() {
+			if (((HeldKeysMessage.isOwnPlayer(entity.m_146895_()) ? new Object() {
 				public boolean getValue() {
-					boolean retBool = HeldKeysMessage.isOwnPlayer(entity.m_146895_()) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+					boolean retBool = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
 					if (retBool && Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
 						retBool = Screen.m_96638_();
 					} else if (retBool && Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("CONTROL")) {
@@ -50,14 +50,14 @@ public class PlayeravionProcedure {
 					}
 					return retBool;
 				}
-			}.getValue())) {
+			}.getValue() : HeldKeysMessage.isHeld(entity.m_146895_(), HeldKeysMessage.SPRINT)))) {
 				power = 2;
 			} else {
 				power = 0.8;
 			}
-			if ((new Object() {
+			if (((HeldKeysMessage.isOwnPlayer(entity.m_146895_()) ? new Object() {
 				public boolean getValue() {
-					boolean retBool = HeldKeysMessage.isOwnPlayer(entity.m_146895_()) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+					boolean retBool = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
 					if (retBool && Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
 						retBool = Screen.m_96638_();
 					} else if (retBool && Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("CONTROL")) {
@@ -67,13 +67,13 @@ public class PlayeravionProcedure {
 					}
 					return retBool;
 				}
-			}.getValue()) && entity instanceof LivingEntity _entGetArrow && _entGetArrow.m_21255_()) {
+			}.getValue() : HeldKeysMessage.isHeld(entity.m_146895_(), HeldKeysMessage.SPRINT))) && entity instanceof LivingEntity _entGetArrow && _entGetArrow.m_21255_()) {
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * power * 3, entity.m_20154_().f_82480_ * power * 3,
 						entity.m_20154_().f_82481_ * power * 3));
 			}
-			if (!entity.m_20096_() && (new Object() {
+			if (!entity.m_20096_() && ((HeldKeysMessage.isOwnPlayer(entity.m_146895_()) ? new Object() {
 				public boolean getValue() {
-					boolean retBool = HeldKeysMessage.isOwnPlayer(entity.m_146895_()) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+					boolean retBool = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
 					if (retBool && Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT")) {
 						retBool = Screen.m_96638_();
 					} else if (retBool && Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("CONTROL")) {
@@ -83,7 +83,7 @@ public class PlayeravionProcedure {
 					}
 					return retBool;
 				}
-			}.getValue())) {
+			}.getValue() : HeldKeysMessage.isHeld(entity.m_146895_(), HeldKeysMessage.SPRINT)))) {
 				OnerockyMod.queueServerWork(5, () -> {
 					if (HeldKeysMessage.isKeyDown(entity.m_146895_(), 32) && !entity.m_20096_()) {
 						if (entity instanceof Player _player && !_player.m_21255_())
@@ -131,9 +131,9 @@ public class PlayeravionProcedure {
 						&& !HeldKeysMessage.isKeyDown(entity.m_146895_(), 83)) {
 					if (HeldKeysMessage.isKeyDown(entity.m_146895_(), 32)) {
 						entity.m_20256_(new Vec3(0, power * 1, 0));
-					} else if ((new Object() {
+					} else if (((HeldKeysMessage.isOwnPlayer(entity.m_146895_()) ? new Object() {
 						public boolean getValue() {
-							boolean retBool = HeldKeysMessage.isOwnPlayer(entity.m_146895_()) && Minecraft.m_91087_().f_91066_.f_92090_.m_90857_();
+							boolean retBool = Minecraft.m_91087_().f_91066_.f_92090_.m_90857_();
 							if (retBool && Minecraft.m_91087_().f_91066_.f_92090_.getKeyModifier().toString().equals("SHIFT")) {
 								retBool = Screen.m_96638_();
 							} else if (retBool && Minecraft.m_91087_().f_91066_.f_92090_.getKeyModifier().toString().equals("CONTROL")) {
@@ -143,7 +143,7 @@ public class PlayeravionProcedure {
 							}
 							return retBool;
 						}
-					}.getValue())) {
+					}.getValue() : HeldKeysMessage.isHeld(entity.m_146895_(), HeldKeysMessage.SNEAK)))) {
 						entity.m_20256_(new Vec3(0, power * -1, 0));
 					}
 				}

@@ -76,9 +76,9 @@ public class SunshinearmorChestplateTickEventProcedure {
 			}
 		}
 		power = 2.5;
-		if ((new Object() {
+		if (((HeldKeysMessage.isOwnPlayer(entity) ? new Object() {
 			public boolean getValue() {
-				boolean retval = HeldKeysMessage.isOwnPlayer(entity) && Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+				boolean retval = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
 				if (retval) {
 					if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT"))
 						retval = Screen.m_96638_();
@@ -89,7 +89,7 @@ public class SunshinearmorChestplateTickEventProcedure {
 				}
 				return retval;
 			}
-		}.getValue()) && entity instanceof LivingEntity _entity && _entity.m_21255_()) {
+		}.getValue() : HeldKeysMessage.isHeld(entity, HeldKeysMessage.SPRINT))) && entity instanceof LivingEntity _entity && _entity.m_21255_()) {
 			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * power), (entity.m_20154_().f_82480_ * power), (entity.m_20154_().f_82481_ * power)));
 			{
 				final Entity _ent = entity;
