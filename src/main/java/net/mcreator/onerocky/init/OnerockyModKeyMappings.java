@@ -101,8 +101,9 @@ public class OnerockyModKeyMappings {
 
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			if (Minecraft.m_91087_().f_91074_ != null && (HeldKeysMessage.read() != heldOld || Minecraft.m_91087_().f_91074_ != playerOld)) {
-				heldOld = HeldKeysMessage.read();
+			int held = Minecraft.m_91087_().f_91074_ != null ? HeldKeysMessage.read() : 0;
+			if (Minecraft.m_91087_().f_91074_ != null && (held != heldOld || Minecraft.m_91087_().f_91074_ != playerOld)) {
+				heldOld = held;
 				playerOld = Minecraft.m_91087_().f_91074_;
 				OnerockyMod.PACKET_HANDLER.sendToServer(new HeldKeysMessage(heldOld));
 			}
