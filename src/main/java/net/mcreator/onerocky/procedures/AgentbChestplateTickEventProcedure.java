@@ -12,6 +12,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AgentbChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -20,7 +22,7 @@ public class AgentbChestplateTickEventProcedure {
 				&& OnerockyModItems.AGENTB_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
 				&& OnerockyModItems.AGENTB_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
 				&& OnerockyModItems.AGENTB_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) {
-			if (!entity.m_20096_() && HeldKeysMessage.isKeyDown(entity, 32) && entity instanceof Player _player)
+			if (!entity.m_20096_() && HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && entity instanceof Player _player)
 				_player.m_6135_();
 			if ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42787_)))
 					|| (entity instanceof Player _player2 && _player2.m_150109_().m_36063_(new ItemStack(Items.f_42784_)))

@@ -10,6 +10,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AirgirlChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -18,7 +20,7 @@ public class AirgirlChestplateTickEventProcedure {
 				&& OnerockyModItems.AIRGIRL_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
 				&& (OnerockyModItems.AIRGIRL_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
 						&& OnerockyModItems.AIRGIRL_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_())) {
-			if (!entity.m_20096_() && HeldKeysMessage.isKeyDown(entity, 32)) {
+			if (!entity.m_20096_() && HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE)) {
 				if (entity instanceof Player _player) {
 					_player.m_6135_();
 				}

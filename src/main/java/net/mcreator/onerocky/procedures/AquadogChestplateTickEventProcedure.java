@@ -10,6 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AquadogChestplateTickEventProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -35,101 +37,101 @@ public class AquadogChestplateTickEventProcedure {
 				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * power), entity.m_20154_().f_82480_ * power, (entity.m_20154_().f_82481_ * power)));
 			}
 		}
-		if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+		if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 			OnerockyMod.queueServerWork(5, () -> {
 				if (entity instanceof Player _player && !_player.m_21255_()) {
 					_player.m_36320_();
 				}
-				if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+				if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 					if (entity instanceof Player _player && !_player.m_21255_()) {
 						_player.m_36320_();
 					}
 					OnerockyMod.queueServerWork(0, () -> {
-						if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+						if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 							if (entity instanceof Player _player && !_player.m_21255_()) {
 								_player.m_36320_();
 							}
 						}
 						OnerockyMod.queueServerWork(0, () -> {
-							if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+							if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 								if (entity instanceof Player _player && !_player.m_21255_()) {
 									_player.m_36320_();
 								}
 							}
 							OnerockyMod.queueServerWork(0, () -> {
-								if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+								if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 									if (entity instanceof Player _player && !_player.m_21255_()) {
 										_player.m_36320_();
 									}
 								}
 								OnerockyMod.queueServerWork(0, () -> {
-									if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+									if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 										if (entity instanceof Player _player && !_player.m_21255_()) {
 											_player.m_36320_();
 										}
 									}
 									OnerockyMod.queueServerWork(0, () -> {
-										if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+										if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 											if (entity instanceof Player _player && !_player.m_21255_()) {
 												_player.m_36320_();
 											}
 										}
 										OnerockyMod.queueServerWork(0, () -> {
-											if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+											if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 												if (entity instanceof Player _player && !_player.m_21255_()) {
 													_player.m_36320_();
 												}
 											}
 											OnerockyMod.queueServerWork(0, () -> {
-												if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+												if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 													if (entity instanceof Player _player && !_player.m_21255_()) {
 														_player.m_36320_();
 													}
 												}
 												OnerockyMod.queueServerWork(0, () -> {
-													if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+													if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 														if (entity instanceof Player _player && !_player.m_21255_()) {
 															_player.m_36320_();
 														}
 													}
 													OnerockyMod.queueServerWork(0, () -> {
-														if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+														if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 															if (entity instanceof Player _player && !_player.m_21255_()) {
 																_player.m_36320_();
 															}
 														}
 														OnerockyMod.queueServerWork(0, () -> {
-															if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+															if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 																if (entity instanceof Player _player && !_player.m_21255_()) {
 																	_player.m_36320_();
 																}
 															}
 															OnerockyMod.queueServerWork(0, () -> {
-																if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+																if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 																	if (entity instanceof Player _player && !_player.m_21255_()) {
 																		_player.m_36320_();
 																	}
 																}
 																OnerockyMod.queueServerWork(0, () -> {
-																	if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+																	if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 																		if (entity instanceof Player _player && !_player.m_21255_()) {
 																			_player.m_36320_();
 																		}
 																	}
 																	OnerockyMod.queueServerWork(0, () -> {
-																		if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+																		if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 																			if (entity instanceof Player _player && !_player.m_21255_()) {
 																				_player.m_36320_();
 																			}
 																		}
 																		OnerockyMod.queueServerWork(0, () -> {
-																			if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+																			if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 																				if (entity instanceof Player _player && !_player.m_21255_()) {
 																					_player.m_36320_();
 																				}
 																			}
 																			OnerockyMod.queueServerWork(0, () -> {
-																				if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+																				if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 																					if (entity instanceof Player _player && !_player.m_21255_()) {
 																						_player.m_36320_();
 																					}
@@ -157,96 +159,96 @@ public class AquadogChestplateTickEventProcedure {
 				if (entity instanceof Player _player && !_player.m_21255_()) {
 					_player.m_36320_();
 				}
-				if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+				if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 					if (entity instanceof Player _player && !_player.m_21255_()) {
 						_player.m_36320_();
 					}
 					OnerockyMod.queueServerWork(0, () -> {
-						if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+						if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 							if (entity instanceof Player _player && !_player.m_21255_()) {
 								_player.m_36320_();
 							}
 						}
 						OnerockyMod.queueServerWork(0, () -> {
-							if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+							if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 								if (entity instanceof Player _player && !_player.m_21255_()) {
 									_player.m_36320_();
 								}
 							}
 							OnerockyMod.queueServerWork(0, () -> {
-								if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+								if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 									if (entity instanceof Player _player && !_player.m_21255_()) {
 										_player.m_36320_();
 									}
 								}
 								OnerockyMod.queueServerWork(0, () -> {
-									if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+									if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 										if (entity instanceof Player _player && !_player.m_21255_()) {
 											_player.m_36320_();
 										}
 									}
 									OnerockyMod.queueServerWork(0, () -> {
-										if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+										if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 											if (entity instanceof Player _player && !_player.m_21255_()) {
 												_player.m_36320_();
 											}
 										}
 										OnerockyMod.queueServerWork(0, () -> {
-											if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+											if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 												if (entity instanceof Player _player && !_player.m_21255_()) {
 													_player.m_36320_();
 												}
 											}
 											OnerockyMod.queueServerWork(0, () -> {
-												if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+												if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 													if (entity instanceof Player _player && !_player.m_21255_()) {
 														_player.m_36320_();
 													}
 												}
 												OnerockyMod.queueServerWork(0, () -> {
-													if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+													if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 														if (entity instanceof Player _player && !_player.m_21255_()) {
 															_player.m_36320_();
 														}
 													}
 													OnerockyMod.queueServerWork(0, () -> {
-														if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+														if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 															if (entity instanceof Player _player && !_player.m_21255_()) {
 																_player.m_36320_();
 															}
 														}
 														OnerockyMod.queueServerWork(0, () -> {
-															if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+															if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 																if (entity instanceof Player _player && !_player.m_21255_()) {
 																	_player.m_36320_();
 																}
 															}
 															OnerockyMod.queueServerWork(0, () -> {
-																if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+																if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 																	if (entity instanceof Player _player && !_player.m_21255_()) {
 																		_player.m_36320_();
 																	}
 																}
 																OnerockyMod.queueServerWork(0, () -> {
-																	if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+																	if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 																		if (entity instanceof Player _player && !_player.m_21255_()) {
 																			_player.m_36320_();
 																		}
 																	}
 																	OnerockyMod.queueServerWork(0, () -> {
-																		if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+																		if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 																			if (entity instanceof Player _player && !_player.m_21255_()) {
 																				_player.m_36320_();
 																			}
 																		}
 																		OnerockyMod.queueServerWork(0, () -> {
-																			if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+																			if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 																				if (entity instanceof Player _player && !_player.m_21255_()) {
 																					_player.m_36320_();
 																				}
 																			}
 																			OnerockyMod.queueServerWork(0, () -> {
-																				if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+																				if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 																					if (entity instanceof Player _player && !_player.m_21255_()) {
 																						_player.m_36320_();
 																					}

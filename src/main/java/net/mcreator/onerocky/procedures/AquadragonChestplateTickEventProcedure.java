@@ -13,6 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
+import org.lwjgl.glfw.GLFW;
+
 import software.bernie.geckolib.animatable.GeoItem;
 
 public class AquadragonChestplateTickEventProcedure {
@@ -41,9 +43,9 @@ public class AquadragonChestplateTickEventProcedure {
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * power, entity.m_20154_().f_82480_ * power, entity.m_20154_().f_82481_ * power));
 			}
 		}
-		if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+		if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 			OnerockyMod.queueServerWork(5, () -> {
-				if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+				if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 					if (entity instanceof Player _plr) {
 						if (!_plr.m_21255_()) {
 							_plr.m_36320_();
@@ -87,7 +89,7 @@ public class AquadragonChestplateTickEventProcedure {
 				itemstack.m_41784_().m_128359_("geckoAnim", "stay");
 			}
 		}
-		if (!HeldKeysMessage.isKeyDown(entity, 32) || entity.m_20096_()) {
+		if (!HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) || entity.m_20096_()) {
 			{
 				boolean _setval = false;
 				entity.getCapability(OnerockyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -14,6 +14,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AquamovementOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -81,7 +83,7 @@ public class AquamovementOnEffectActiveTickProcedure {
 				}
 			}.getValue() : HeldKeysMessage.isHeld(entity, HeldKeysMessage.SPRINT))) {
 				OnerockyMod.queueServerWork(5, () -> {
-					if (HeldKeysMessage.isKeyDown(entity, 32) && !entity.m_20096_()) {
+					if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 						if (entity instanceof Player _plr) {
 							if (!_plr.m_21255_()) {
 								_plr.m_36320_();
@@ -90,33 +92,33 @@ public class AquamovementOnEffectActiveTickProcedure {
 					}
 				});
 			}
-			if (HeldKeysMessage.isKeyDown(entity, 87)) {
+			if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_W)) {
 				signo = 1;
-			} else if (HeldKeysMessage.isKeyDown(entity, 83)) {
+			} else if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_S)) {
 				signo = (-1);
 			} else {
 				signo = 0;
 			}
-			if (HeldKeysMessage.isKeyDown(entity, 68)) {
+			if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_D)) {
 				signo_L = 1;
-			} else if (HeldKeysMessage.isKeyDown(entity, 65)) {
+			} else if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_A)) {
 				signo_L = (-1);
 			} else {
 				signo_L = 0;
 			}
 			if (entity.m_20068_()) {
-				if (HeldKeysMessage.isKeyDown(entity, 87) ^ HeldKeysMessage.isKeyDown(entity, 83) && (!HeldKeysMessage.isKeyDown(entity, 68) && !HeldKeysMessage.isKeyDown(entity, 65))) {
+				if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_W) ^ HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_S) && (!HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_D) && !HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_A))) {
 					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * signo * power, entity.m_20154_().f_82480_ * signo * power, entity.m_20154_().f_82481_ * signo * power));
 				}
-				if (HeldKeysMessage.isKeyDown(entity, 68) ^ HeldKeysMessage.isKeyDown(entity, 65) && (!HeldKeysMessage.isKeyDown(entity, 87) && !HeldKeysMessage.isKeyDown(entity, 83))) {
+				if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_D) ^ HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_A) && (!HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_W) && !HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_S))) {
 					entity.m_20256_(new Vec3(-1 * entity.m_20154_().f_82481_ * signo_L * power, 0, entity.m_20154_().f_82479_ * signo_L * power));
 				}
-				if ((HeldKeysMessage.isKeyDown(entity, 68) || HeldKeysMessage.isKeyDown(entity, 65))
-						&& ((HeldKeysMessage.isKeyDown(entity, 87) || HeldKeysMessage.isKeyDown(entity, 83)))) {
+				if ((HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_D) || HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_A))
+						&& ((HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_W) || HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_S)))) {
 					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * signo - entity.m_20154_().f_82481_ * signo_L) * power, entity.m_20154_().f_82480_ * signo * power, (entity.m_20154_().f_82481_ * signo + entity.m_20154_().f_82479_ * signo_L) * power));
 				}
-				if (!HeldKeysMessage.isKeyDown(entity, 68) && (!HeldKeysMessage.isKeyDown(entity, 65) && (!HeldKeysMessage.isKeyDown(entity, 87) && !HeldKeysMessage.isKeyDown(entity, 83)))) {
-					if (HeldKeysMessage.isKeyDown(entity, 32)) {
+				if (!HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_D) && (!HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_A) && (!HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_W) && !HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_S)))) {
+					if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE)) {
 						entity.m_20256_(new Vec3(0, power * 1, 0));
 					} else if ((HeldKeysMessage.isOwnPlayer(entity) ? new Object() {
 						public boolean getValue() {

@@ -8,6 +8,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Ironlighterm1ChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -17,8 +19,7 @@ public class Ironlighterm1ChestplateTickEventProcedure {
 				if (OnerockyModItems.IRONLIGHTERM_1_LEGGINGS.get() == (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) {
 					if (OnerockyModItems.IRONLIGHTERM_1_BOOTS.get() == (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) {
 						if (!entity.m_20096_()) {
-							// 32 is the space bar key code
-							if (HeldKeysMessage.isKeyDown(entity, 32) && (entity instanceof Player _player)) {
+							if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE) && (entity instanceof Player _player)) {
 								_player.m_6135_();
 							}
 						}

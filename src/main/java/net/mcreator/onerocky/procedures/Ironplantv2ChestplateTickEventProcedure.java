@@ -11,12 +11,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Ironplantv2ChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		IronplantarmorBodyTickEventProcedure.execute(entity);
-		// 32 is the GLFW key code for space
 		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 				.m_41720_() == OnerockyModItems.IRONPLANTV_2_HELMET.get())
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
@@ -26,7 +27,7 @@ public class Ironplantv2ChestplateTickEventProcedure {
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 								.m_41720_() == OnerockyModItems.IRONPLANTV_2_BOOTS.get())
 				&& (!(entity.m_20096_())
-						&& (HeldKeysMessage.isKeyDown(entity, 32)))) {
+						&& (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE)))) {
 			if (entity instanceof Player pl)
 				pl.m_6135_();
 			{

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
+import org.lwjgl.glfw.GLFW;
+
 public class IronsonicChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -25,8 +27,7 @@ public class IronsonicChestplateTickEventProcedure {
 						.m_41720_() == OnerockyModItems.IRONSONIC_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == OnerockyModItems.IRONSONIC_BOOTS.get()))) {
-			// 32 is the GLFW key code for space
-			if (!(entity.m_20096_()) && (HeldKeysMessage.isKeyDown(entity, 32))) {
+			if (!(entity.m_20096_()) && (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE))) {
 				if (entity instanceof Player pl)
 					pl.m_6135_();
 				{

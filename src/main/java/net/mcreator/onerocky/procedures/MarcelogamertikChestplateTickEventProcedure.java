@@ -13,6 +13,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
+import org.lwjgl.glfw.GLFW;
+
 public class MarcelogamertikChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -22,8 +24,7 @@ public class MarcelogamertikChestplateTickEventProcedure {
 				&& OnerockyModItems.MARCELOGAMERTIK_LEGGINGS.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
 				&& OnerockyModItems.MARCELOGAMERTIK_BOOTS.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) {
 			if (!entity.m_20096_()) {
-				// key 32 is the space bar
-				if (HeldKeysMessage.isKeyDown(entity, 32)) {
+				if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE)) {
 					if (entity instanceof Player _plr)
 						_plr.m_6135_();
 					{

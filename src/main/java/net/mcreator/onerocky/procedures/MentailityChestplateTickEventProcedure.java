@@ -12,6 +12,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
+import org.lwjgl.glfw.GLFW;
+
 public class MentailityChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -23,8 +25,7 @@ public class MentailityChestplateTickEventProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) OnerockyModMobEffects.MENTALITY.get(), 15, 1));
 			if (!entity.m_20096_()) {
-				// key 32 is the space bar
-				if (HeldKeysMessage.isKeyDown(entity, 32)) {
+				if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE)) {
 					if (entity instanceof Player _plr)
 						_plr.m_6135_();
 				}

@@ -19,6 +19,8 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber
 public class PlayeravionProcedure {
 	@SubscribeEvent
@@ -85,7 +87,7 @@ public class PlayeravionProcedure {
 				}
 			}.getValue() : HeldKeysMessage.isHeld(entity.m_146895_(), HeldKeysMessage.SPRINT)))) {
 				OnerockyMod.queueServerWork(5, () -> {
-					if (HeldKeysMessage.isKeyDown(entity.m_146895_(), 32) && !entity.m_20096_()) {
+					if (HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_SPACE) && !entity.m_20096_()) {
 						if (entity instanceof Player _player && !_player.m_21255_())
 							_player.m_36320_();
 					}
@@ -96,40 +98,40 @@ public class PlayeravionProcedure {
 			} else {
 				entity.m_20242_(false);
 			}
-			if (HeldKeysMessage.isKeyDown(entity.m_146895_(), 87)) {
+			if (HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_W)) {
 				signo = 1;
-			} else if (HeldKeysMessage.isKeyDown(entity.m_146895_(), 83)) {
+			} else if (HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_S)) {
 				signo = -1;
 			} else {
 				signo = 0;
 			}
-			if (HeldKeysMessage.isKeyDown(entity.m_146895_(), 68)) {
+			if (HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_D)) {
 				signo_L = 1;
-			} else if (HeldKeysMessage.isKeyDown(entity.m_146895_(), 65)) {
+			} else if (HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_A)) {
 				signo_L = -1;
 			} else {
 				signo_L = 0;
 			}
 			if (entity.m_20068_()) {
-				if (HeldKeysMessage.isKeyDown(entity.m_146895_(), 87)
-						^ HeldKeysMessage.isKeyDown(entity.m_146895_(), 83) && !HeldKeysMessage.isKeyDown(entity.m_146895_(), 68)
-						&& !HeldKeysMessage.isKeyDown(entity.m_146895_(), 65)) {
+				if (HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_W)
+						^ HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_S) && !HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_D)
+						&& !HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_A)) {
 					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * signo * power, entity.m_20154_().f_82480_ * signo * power, entity.m_20154_().f_82481_ * signo * power));
 				}
-				if (HeldKeysMessage.isKeyDown(entity.m_146895_(), 68)
-						^ HeldKeysMessage.isKeyDown(entity.m_146895_(), 65) && !HeldKeysMessage.isKeyDown(entity.m_146895_(), 87)
-						&& !HeldKeysMessage.isKeyDown(entity.m_146895_(), 83)) {
+				if (HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_D)
+						^ HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_A) && !HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_W)
+						&& !HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_S)) {
 					entity.m_20256_(new Vec3(-1 * entity.m_20154_().f_82481_ * signo_L * power, 0, entity.m_20154_().f_82479_ * signo_L * power));
 				}
-				if ((HeldKeysMessage.isKeyDown(entity.m_146895_(), 68) || HeldKeysMessage.isKeyDown(entity.m_146895_(), 65))
-						&& (HeldKeysMessage.isKeyDown(entity.m_146895_(), 87) || HeldKeysMessage.isKeyDown(entity.m_146895_(), 83))) {
+				if ((HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_D) || HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_A))
+						&& (HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_W) || HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_S))) {
 					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * signo - entity.m_20154_().f_82481_ * signo_L) * power, entity.m_20154_().f_82480_ * signo * power,
 							(entity.m_20154_().f_82481_ * signo + entity.m_20154_().f_82479_ * signo_L) * power));
 				}
-				if (!HeldKeysMessage.isKeyDown(entity.m_146895_(), 68) && !HeldKeysMessage.isKeyDown(entity.m_146895_(), 65)
-						&& !HeldKeysMessage.isKeyDown(entity.m_146895_(), 87)
-						&& !HeldKeysMessage.isKeyDown(entity.m_146895_(), 83)) {
-					if (HeldKeysMessage.isKeyDown(entity.m_146895_(), 32)) {
+				if (!HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_D) && !HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_A)
+						&& !HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_W)
+						&& !HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_S)) {
+					if (HeldKeysMessage.isKeyDown(entity.m_146895_(), GLFW.GLFW_KEY_SPACE)) {
 						entity.m_20256_(new Vec3(0, power * 1, 0));
 					} else if (((HeldKeysMessage.isOwnPlayer(entity.m_146895_()) ? new Object() {
 						public boolean getValue() {

@@ -18,6 +18,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
+import org.lwjgl.glfw.GLFW;
+
 public class SunshinearmorChestplateTickEventProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -32,8 +34,7 @@ public class SunshinearmorChestplateTickEventProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 3, false, false));
 			if (!entity.m_20096_() || !entity.m_20142_()) {
-				// key code 32 is the space bar
-				if (HeldKeysMessage.isKeyDown(entity, 32)) {
+				if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE)) {
 					{
 						final Entity _player = entity;
 						if (_player instanceof Player _solve) {
@@ -53,7 +54,7 @@ public class SunshinearmorChestplateTickEventProcedure {
 			}
 			if (!entity.m_20096_() && entity.m_20142_()) {
 				OnerockyMod.queueServerWork(5, () -> {
-					if (HeldKeysMessage.isKeyDown(entity, 32)) {
+					if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE)) {
 						if (!entity.m_20096_()) {
 							{
 								final Entity _player = entity;
