@@ -71,12 +71,12 @@ public class Kleiders12Procedure {
 					_texture = new ResourceLocation("onerocky:textures/entities/sunshine_armor2.png");
 				}
 				final Modelsunshine2 newModel = new Modelsunshine2<LivingEntity>(context.m_174023_(Modelsunshine2.LAYER_LOCATION));
-				newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-				newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-				newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-				newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-				newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-				newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+				newModel.LeftLeg.m_104315_(((PlayerModel) renderer.m_7200_()).f_102814_);
+				newModel.RightLeg.m_104315_(((PlayerModel) renderer.m_7200_()).f_102813_);
+				newModel.LeftArm.m_104315_(((PlayerModel) renderer.m_7200_()).f_102812_);
+				newModel.RightArm.m_104315_(((PlayerModel) renderer.m_7200_()).f_102811_);
+				newModel.Body.m_104315_(((PlayerModel) renderer.m_7200_()).f_102810_);
+				newModel.Head.m_104315_(((PlayerModel) renderer.m_7200_()).f_102808_);
 				poseStack.m_85836_();
 				poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
 				KleidersPlayerAnimatedRenderer animatedRender = new KleidersPlayerAnimatedRenderer(context, _texture, newModel);

@@ -14,7 +14,7 @@ public class LanceitemmaininventoryProcedure {
 			return;
 		if (((LanceItem) itemstack.m_41720_()).animationprocedure.equals("shield")) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(OnerockyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.shield = _setval;
 					capability.syncPlayerVariables(entity);
@@ -22,7 +22,7 @@ public class LanceitemmaininventoryProcedure {
 			}
 		} else {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(OnerockyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.shield = _setval;
 					capability.syncPlayerVariables(entity);

@@ -4,7 +4,6 @@ import net.mcreator.onerocky.OnerockyMod;
 import net.mcreator.onerocky.init.OnerockyModItems;
 import net.mcreator.onerocky.init.OnerockyModMobEffects;
 import net.mcreator.onerocky.item.LunarvalkyrieItem;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -37,7 +36,7 @@ public class LunarvalkyrieChestplateTickEventProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OnerockyModMobEffects.FLYING.get(), 15, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(OnerockyModMobEffects.FLYING.get(), 15, 1, false, false));
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -31,7 +30,7 @@ public class MagicChestplateTickEventProcedure {
 				world.m_7106_(ParticleTypes.f_123754_, x, (y - 0.2), z, 0, 1, 0);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OnerockyModMobEffects.FLYING.get(), 15, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(OnerockyModMobEffects.FLYING.get(), 15, 1, false, false));
 			chestplate = new ItemStack(OnerockyModItems.GOKERU_CHESTPLATE.get());
 			if (!(entity instanceof Player _plrCldCheck12 && _plrCldCheck12.m_36335_().m_41519_(chestplate.m_41720_()))) {
 				// left mouse button held while no screen is open

@@ -3,7 +3,6 @@ package net.mcreator.onerocky.procedures;
 import net.mcreator.onerocky.init.OnerockyModItems;
 import net.mcreator.onerocky.init.OnerockyModMobEffects;
 import net.mcreator.onerocky.network.HeldKeysMessage;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -23,7 +22,7 @@ public class MentailityChestplateTickEventProcedure {
 				&& OnerockyModItems.MENTALITY_LEGGINGS.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
 				&& OnerockyModItems.MENTALITY_BOOTS.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OnerockyModMobEffects.MENTALITY.get(), 15, 1));
+				_entity.m_7292_(new MobEffectInstance(OnerockyModMobEffects.MENTALITY.get(), 15, 1));
 			if (!entity.m_20096_()) {
 				if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE)) {
 					if (entity instanceof Player _plr)

@@ -7,7 +7,6 @@ import net.mcreator.onerocky.network.OnerockyModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 
 import top.theillusivec4.curios.api.CuriosApi;
@@ -17,7 +16,7 @@ public class NjkWhileBaubleIsEquippedTickProcedure {
 		if (entity == null)
 			return;
 		OnerockyMod.queueServerWork(10, () -> {
-			if (entity instanceof LivingEntity _livEnt ? (CuriosApi.getCuriosHelper().findEquippedCurio((Item) OnerockyModItems.OPTIC_GLASS.get(), _livEnt).isPresent()) : false) {
+			if (entity instanceof LivingEntity _livEnt ? (CuriosApi.getCuriosHelper().findEquippedCurio(OnerockyModItems.OPTIC_GLASS.get(), _livEnt).isPresent()) : false) {
 				{
 					String _setval = "rayseye";
 					entity.getCapability(OnerockyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
