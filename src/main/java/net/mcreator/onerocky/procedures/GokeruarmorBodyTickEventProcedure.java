@@ -553,9 +553,9 @@ public class GokeruarmorBodyTickEventProcedure {
 		}
 		if ((new Object() {
 			public int getAmplifier() {
-				MobEffect _dur = OnerockyModMobEffects.TITAN.get();
-				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(_dur))
-					return _livingEntity.m_21124_(_dur).m_19564_();
+				MobEffect _effect = OnerockyModMobEffects.TITAN.get();
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(_effect))
+					return _livingEntity.m_21124_(_effect).m_19564_();
 				return 0;
 			}
 		}.getAmplifier()) == 1) {

@@ -20,16 +20,16 @@ public class PlantmanBodyTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 2));
-			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20 && entity instanceof Player _playerHasItem) {
-				_playerHasItem.m_36324_().m_38705_(1 + (entity instanceof Player _playerHasItem2 ? _playerHasItem2.m_36324_().m_38702_() : 0));
+			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20 && entity instanceof Player _player) {
+				_player.m_36324_().m_38705_(1 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
 			}
 		} else if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(OnerockyModMobEffects.RESISTANCENIGHTEFFECT.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 2));
-			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20 && entity instanceof Player _playerHasItem) {
-				_playerHasItem.m_36324_().m_38705_(1 + (entity instanceof Player _playerHasItem2 ? _playerHasItem2.m_36324_().m_38702_() : 0));
+			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20 && entity instanceof Player _player) {
+				_player.m_36324_().m_38705_(1 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
 			}
 		} else {
 			if (entity instanceof LivingEntity _livEnt)

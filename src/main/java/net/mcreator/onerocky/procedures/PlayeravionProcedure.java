@@ -69,7 +69,7 @@ public class PlayeravionProcedure {
 					}
 					return retBool;
 				}
-			}.getValue() : HeldKeysMessage.isHeld(entity.m_146895_(), HeldKeysMessage.SPRINT))) && entity instanceof LivingEntity _entGetArrow && _entGetArrow.m_21255_()) {
+			}.getValue() : HeldKeysMessage.isHeld(entity.m_146895_(), HeldKeysMessage.SPRINT))) && entity instanceof LivingEntity _entity && _entity.m_21255_()) {
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * power * 3, entity.m_20154_().f_82480_ * power * 3,
 						entity.m_20154_().f_82481_ * power * 3));
 			}

@@ -36,9 +36,9 @@ public class SunshinearmorChestplateTickEventProcedure {
 			if (!entity.m_20096_() || !entity.m_20142_()) {
 				if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE)) {
 					{
-						final Entity _player = entity;
-						if (_player instanceof Player _solve) {
-							_solve.m_6135_();
+						final Entity _ent = entity;
+						if (_ent instanceof Player _player) {
+							_player.m_6135_();
 						}
 					}
 					{
@@ -57,9 +57,9 @@ public class SunshinearmorChestplateTickEventProcedure {
 					if (HeldKeysMessage.isKeyDown(entity, GLFW.GLFW_KEY_SPACE)) {
 						if (!entity.m_20096_()) {
 							{
-								final Entity _player = entity;
-								if (_player instanceof Player _solve && !_solve.m_21255_()) {
-									_solve.m_36320_();
+								final Entity _ent = entity;
+								if (_ent instanceof Player _player && !_player.m_21255_()) {
+									_player.m_36320_();
 								}
 							}
 							{
