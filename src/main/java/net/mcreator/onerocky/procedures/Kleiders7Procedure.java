@@ -47,7 +47,7 @@ public class Kleiders7Procedure {
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = mc.m_91290_();
 		e.getPlayer();
-		PlayerRenderer playerRenderer = (PlayerRenderer) dis.m_114382_(((AbstractClientPlayer) e.getPlayer()));
+		PlayerRenderer playerRenderer = (PlayerRenderer) dis.m_114382_(e.getPlayer());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(),
 				mc.f_91062_);
 		MultiBufferSource buffer = e.getMultiBufferSource();
@@ -57,7 +57,7 @@ public class Kleiders7Procedure {
 		playerModel.f_102608_ = 0.0F;
 		playerModel.f_102817_ = false;
 		playerModel.f_102818_ = 0.0F;
-		playerModel.m_6973_(((AbstractClientPlayer) e.getPlayer()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+		playerModel.m_6973_(e.getPlayer(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
 		playerModel.f_102812_.f_104203_ = 0.0F;
 		playerModel.f_102811_.f_104203_ = 0.0F;
 		HumanoidArm arm = e.getArm();
