@@ -43,7 +43,7 @@ public class Object2gem2Item extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		Object2gemRightclicked2Procedure.execute(entity, (ItemStack) ar.m_19095_());
+		Object2gemRightclicked2Procedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 }
