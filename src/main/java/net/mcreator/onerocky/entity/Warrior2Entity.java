@@ -116,9 +116,7 @@ public class Warrior2Entity extends Monster implements RangedAttackMob {
 		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1D;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
-		double d2 = d0 - entityarrow.m_20186_();
-		double f1 = Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224D;
-		entityarrow.m_6686_(d1, d2 + f1, d3, 1.6F, 12.0f);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0f);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
