@@ -17,10 +17,10 @@ import net.minecraftforge.network.NetworkEvent;
 
 import org.lwjgl.glfw.GLFW;
 
-// The keys (space, W, A, S, D), the left mouse button and the sprint and sneak mappings that the powers read: each client reads its own player's and sends them to the server when they change.
+// The jump and movement keys, the left mouse button and the sprint and sneak mappings that the powers read: each client reads its own player's and sends them to the server when they change.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HeldKeysMessage {
-	private static final int[] KEYS = {32, 87, 65, 83, 68};
+	private static final int[] KEYS = {GLFW.GLFW_KEY_SPACE, GLFW.GLFW_KEY_W, GLFW.GLFW_KEY_A, GLFW.GLFW_KEY_S, GLFW.GLFW_KEY_D};
 	public static final int MOUSE_LEFT = 1 << 5, SPRINT = 1 << 6, SNEAK = 1 << 7;
 	private static final Map<Entity, Integer> HELD = new WeakHashMap<>();
 	int held;
