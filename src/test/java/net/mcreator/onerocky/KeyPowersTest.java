@@ -71,7 +71,7 @@ class KeyPowersTest extends GameTest {
 	void heldSprintMappingReachesTheServerForTheSunshineBoost() {
 		wear(OnerockyModItems.SUNSHINEARMOR_HELMET.get(), OnerockyModItems.SUNSHINEARMOR_CHESTPLATE.get(), OnerockyModItems.SUNSHINEARMOR_LEGGINGS.get(), OnerockyModItems.SUNSHINEARMOR_BOOTS.get());
 		player.m_36320_();
-		Main.pressKey(341);
+		Main.pressKey(Minecraft.m_91087_().f_91066_.f_92091_.keyCode);
 		ticks(2);
 		assertTrue(level.log.contains("command particle irons_spellbooks:wisp"));
 	}
