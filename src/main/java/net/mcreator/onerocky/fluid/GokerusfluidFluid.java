@@ -36,7 +36,7 @@ public abstract class GokerusfluidFluid extends ForgeFlowingFluid {
 		}
 
 		public int m_7430_(FluidState state) {
-			return (Integer) state.m_61143_(f_75948_);
+			return state.m_61143_(f_75948_);
 		}
 
 		public boolean m_7444_(FluidState state) {
