@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -297,11 +296,11 @@ public class OnerockyModTabs {
 						tabData.m_246326_((ItemLike) OnerockyModItems.CONFERG_3.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.ITA_SPAWN_EGG.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.SWORDGATINAG_2.get());
-						tabData.m_246326_(((Block) OnerockyModBlocks.QUERLOCKBLOCK.get()).m_5456_());
+						tabData.m_246326_(OnerockyModBlocks.QUERLOCKBLOCK.get().m_5456_());
 						tabData.m_246326_((ItemLike) OnerockyModItems.QUERLOCK_CHESTPLATE.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.COW.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.PIG.get());
-						tabData.m_246326_(((Block) OnerockyModBlocks.IMPORTER.get()).m_5456_());
+						tabData.m_246326_(OnerockyModBlocks.IMPORTER.get().m_5456_());
 						tabData.m_246326_((ItemLike) OnerockyModItems.MINIARMORELECTRICITY.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.MINIARMORPLANTMAN.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.OBJECT_4GEM.get());
@@ -313,13 +312,13 @@ public class OnerockyModTabs {
 						tabData.m_246326_((ItemLike) OnerockyModItems.PLANTMANSHIELD.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.FLAUTA.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.SHIELDPERU.get());
-						tabData.m_246326_(((Block) OnerockyModBlocks.SYRINGESTATION.get()).m_5456_());
+						tabData.m_246326_(OnerockyModBlocks.SYRINGESTATION.get().m_5456_());
 						tabData.m_246326_((ItemLike) OnerockyModItems.SYRINGENORMAL.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.LORDGRIEVANDSWORD.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.LORDGRIEVNDGKOPEN_HELMET.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.FIRE_LANCE.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.CAPTAINPERUSHIELD.get());
-						tabData.m_246326_(((Block) OnerockyModBlocks.TITANIUMORE.get()).m_5456_());
+						tabData.m_246326_(OnerockyModBlocks.TITANIUMORE.get().m_5456_());
 						tabData.m_246326_((ItemLike) OnerockyModItems.TITANIUMRAW.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.SMOKEBOMB.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.GEMONEROCKY.get());
@@ -359,11 +358,11 @@ public class OnerockyModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.onerocky.lighters"))
 					.m_257737_(() -> new ItemStack((ItemLike) OnerockyModItems.RAWLIGHTER.get())).m_257501_((parameters, tabData) -> {
 						tabData.m_246326_((ItemLike) OnerockyModItems.LIGHTER_SPAWN_EGG.get());
-						tabData.m_246326_(((Block) OnerockyModBlocks.LIGHTERORE.get()).m_5456_());
+						tabData.m_246326_(OnerockyModBlocks.LIGHTERORE.get().m_5456_());
 						tabData.m_246326_((ItemLike) OnerockyModItems.RAWLIGHTER.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.LIGHTINGOT.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.LIGHTALLOYINGOT.get());
-						tabData.m_246326_(((Block) OnerockyModBlocks.ETERORE.get()).m_5456_());
+						tabData.m_246326_(OnerockyModBlocks.ETERORE.get().m_5456_());
 						tabData.m_246326_((ItemLike) OnerockyModItems.RAWETER.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.ETERINGOT.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.ETHERCIRCLE.get());
@@ -380,7 +379,7 @@ public class OnerockyModTabs {
 	public static final RegistryObject<CreativeModeTab> GOKERUSPROYECT = REGISTRY.register("gokerusproyect",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.onerocky.gokerusproyect"))
 					.m_257737_(() -> new ItemStack((ItemLike) OnerockyModBlocks.GOKERUPLANT.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_(((Block) OnerockyModBlocks.GOKERUPLANT.get()).m_5456_());
+						tabData.m_246326_(OnerockyModBlocks.GOKERUPLANT.get().m_5456_());
 						tabData.m_246326_((ItemLike) OnerockyModItems.GOKERUSFLUID_BUCKET.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.GOKERUNUGGET.get());
 						tabData.m_246326_((ItemLike) OnerockyModItems.GOKERUSINGOT.get());
