@@ -5,6 +5,6 @@ import org.lwjgl.glfw.GLFW;
 
 public class InputConstants {
 	public static boolean m_84830_(long window, int key) {
-		return GLFW.glfwGetKey(window, key) == 1;
+		return GLFW.glfwGetKey(window, key) == GLFW.GLFW_PRESS;
 	}
 }

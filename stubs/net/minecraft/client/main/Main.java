@@ -220,7 +220,7 @@ public class Main {
 
 	public static void pressMouse(int button) {
 		GLFW.heldButtons.add(button);
-		if (button == 1 && !player.m_6117_())
+		if (button == GLFW.GLFW_MOUSE_BUTTON_RIGHT && !player.m_6117_())
 			for (InteractionHand hand : InteractionHand.values())
 				if (useItem(hand))
 					return;
@@ -228,7 +228,7 @@ public class Main {
 
 	public static void releaseMouse(int button) {
 		GLFW.heldButtons.remove(button);
-		if (button == 1 && player.m_6117_())
+		if (button == GLFW.GLFW_MOUSE_BUTTON_RIGHT && player.m_6117_())
 			player.m_21253_();
 	}
 

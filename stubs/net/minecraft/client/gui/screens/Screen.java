@@ -20,15 +20,15 @@ public abstract class Screen {
 	}
 
 	public static boolean m_96638_() {
-		return GLFW.heldKeys.contains(340) || GLFW.heldKeys.contains(344);
+		return GLFW.heldKeys.contains(GLFW.GLFW_KEY_LEFT_SHIFT) || GLFW.heldKeys.contains(GLFW.GLFW_KEY_RIGHT_SHIFT);
 	}
 
 	public static boolean m_96637_() {
-		return GLFW.heldKeys.contains(341) || GLFW.heldKeys.contains(345);
+		return GLFW.heldKeys.contains(GLFW.GLFW_KEY_LEFT_CONTROL) || GLFW.heldKeys.contains(GLFW.GLFW_KEY_RIGHT_CONTROL);
 	}
 
 	public static boolean m_96639_() {
-		return GLFW.heldKeys.contains(342) || GLFW.heldKeys.contains(346);
+		return GLFW.heldKeys.contains(GLFW.GLFW_KEY_LEFT_ALT) || GLFW.heldKeys.contains(GLFW.GLFW_KEY_RIGHT_ALT);
 	}
 
 	protected void m_7856_() {
@@ -49,7 +49,7 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256 && f_96541_ != null && f_96541_.f_91080_ == this) {
+		if (key == GLFW.GLFW_KEY_ESCAPE && f_96541_ != null && f_96541_.f_91080_ == this) {
 			f_96541_.f_91080_ = null;
 			return true;
 		}
