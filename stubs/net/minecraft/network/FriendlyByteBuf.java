@@ -3,7 +3,6 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import java.io.*;
-import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 

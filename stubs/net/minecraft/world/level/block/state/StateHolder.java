@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.world.level.block.state.StateHolder (Minecraft 1.20.1): plain replacement, not the real code.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
