@@ -43,7 +43,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
 	private Vec3 delta = new Vec3(0, 0, 0);
-	private boolean onGround, noGravity, sprinting, shiftKeyDown, silent, customNameVisible;
+	private boolean onGround, noGravity, sprinting, shiftKeyDown, silent;
 	public boolean removed;
 	int tickCount, fireTicks;
 	private float maxUpStep;

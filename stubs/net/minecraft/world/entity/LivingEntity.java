@@ -30,10 +30,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final AttributeMap attributes;
-	private float health, speed, yya;
+	private float health, yya;
 	private boolean dead;
 	protected boolean fallFlying;
-	private int arrowCount, useRemaining;
+	private int useRemaining;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	public float f_20900_, f_20902_;
