@@ -49,7 +49,7 @@ public abstract class RenderLivingEvent<T extends LivingEntity, M extends Entity
 		return packedLight;
 	}
 
-		public static class Pre<T extends LivingEntity, M extends EntityModel<T>> extends RenderLivingEvent<T, M> {
+	public static class Pre<T extends LivingEntity, M extends EntityModel<T>> extends RenderLivingEvent<T, M> {
 		public Pre(T entity, LivingEntityRenderer<T, M> renderer, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 			super(entity, renderer, partialTick, poseStack, buffers, packedLight);
 		}

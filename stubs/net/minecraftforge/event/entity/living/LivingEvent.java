@@ -15,7 +15,7 @@ public class LivingEvent extends Event {
 		return entity;
 	}
 
-		public static class LivingTickEvent extends LivingEvent {
+	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity entity) {
 			super(entity);
 		}
