@@ -61,7 +61,7 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 		leftBoot = bone("LeftBoot");
 		EquipmentSlot[] shownIn = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.CHEST, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.FEET};
 		GeoBone[] bones = {head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot};
-		for (int i = 0; i < 8; i++)
+		for (int i = 0; i < bones.length; i++)
 			bones[i].setHidden(slot != shownIn[i]);
 	}
 
