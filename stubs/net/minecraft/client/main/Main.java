@@ -201,7 +201,7 @@ public class Main {
 		for (KeyMapping mapping : KeyMapping.ALL)
 			if (mapping.keyCode == key)
 				mapping.m_7249_(true);
-		sneak();
+		updateSneaking();
 	}
 
 	public static void releaseKey(int key) {
@@ -209,10 +209,10 @@ public class Main {
 		for (KeyMapping mapping : KeyMapping.ALL)
 			if (mapping.keyCode == key)
 				mapping.m_7249_(false);
-		sneak();
+		updateSneaking();
 	}
 
-	private static void sneak() {
+	private static void updateSneaking() {
 		boolean down = Minecraft.m_91087_().f_91066_.f_92090_.m_90857_();
 		localPlayer.setShiftKeyDown(down);
 		player.setShiftKeyDown(down);
