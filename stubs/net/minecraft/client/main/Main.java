@@ -53,7 +53,6 @@ public class Main {
 	public static PoseStack pose;
 	// each server entity's client twin, as the game's entity tracking keeps them
 	private static final Map<Entity, Entity> twins = new HashMap<>();
-	private static boolean loaded;
 
 	public static void main(String[] args) {
 		start();
@@ -71,10 +70,7 @@ public class Main {
 	}
 
 	public static void start() {
-		if (!loaded) {
-			ModLoader.loadMods();
-			loaded = true;
-		}
+		ModLoader.loadMods();
 		server = new MinecraftServer();
 		ServerLifecycleHooks.currentServer = server;
 		player = new ServerPlayer(server.overworld);
