@@ -53,7 +53,6 @@ public class Main {
 	public static PoseStack pose;
 	// each server entity's client twin, as the game's entity tracking keeps them
 	private static final Map<Entity, Entity> twins = new HashMap<>();
-	private static boolean loaded;
 
 	public static void main(String[] args) {
 		start();
@@ -71,10 +70,7 @@ public class Main {
 	}
 
 	public static void start() {
-		if (!loaded) {
-			ModLoader.loadMods();
-			loaded = true;
-		}
+		ModLoader.loadMods();
 		server = new MinecraftServer();
 		ServerLifecycleHooks.currentServer = server;
 		player = new ServerPlayer(server.overworld);
@@ -201,7 +197,7 @@ public class Main {
 		for (KeyMapping mapping : KeyMapping.ALL)
 			if (mapping.keyCode == key)
 				mapping.m_7249_(true);
-		sneak();
+		updateSneaking();
 	}
 
 	public static void releaseKey(int key) {
@@ -209,10 +205,10 @@ public class Main {
 		for (KeyMapping mapping : KeyMapping.ALL)
 			if (mapping.keyCode == key)
 				mapping.m_7249_(false);
-		sneak();
+		updateSneaking();
 	}
 
-	private static void sneak() {
+	private static void updateSneaking() {
 		boolean down = Minecraft.m_91087_().f_91066_.f_92090_.m_90857_();
 		localPlayer.setShiftKeyDown(down);
 		player.setShiftKeyDown(down);
@@ -220,7 +216,7 @@ public class Main {
 
 	public static void pressMouse(int button) {
 		GLFW.heldButtons.add(button);
-		if (button == 1 && !player.m_6117_())
+		if (button == GLFW.GLFW_MOUSE_BUTTON_RIGHT && !player.m_6117_())
 			for (InteractionHand hand : InteractionHand.values())
 				if (useItem(hand))
 					return;
@@ -228,7 +224,7 @@ public class Main {
 
 	public static void releaseMouse(int button) {
 		GLFW.heldButtons.remove(button);
-		if (button == 1 && player.m_6117_())
+		if (button == GLFW.GLFW_MOUSE_BUTTON_RIGHT && player.m_6117_())
 			player.m_21253_();
 	}
 
