@@ -21,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ArmorPowersTest extends GameTest {
 	@Test
@@ -55,7 +56,7 @@ class ArmorPowersTest extends GameTest {
 		ticks(1);
 		assertTrue(player.m_21023_(OnerockyModMobEffects.FLYING.get()));
 		assertFalse(level.log.contains("command cast @s icicle"));
-		Main.pressMouse(0);
+		Main.pressMouse(GLFW.GLFW_MOUSE_BUTTON_LEFT);
 		ticks(5);
 		assertEquals(1, level.log.stream().filter(l -> l.equals("command cast @s icicle")).count());
 		ticks(2);

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
+import org.lwjgl.glfw.GLFW;
 
 // Loads the mod once through the stand-in host and gives each test a new single-player world.
 abstract class GameTest {
@@ -26,8 +27,8 @@ abstract class GameTest {
 	}
 
 	static void rightClick() {
-		Main.pressMouse(1);
-		Main.releaseMouse(1);
+		Main.pressMouse(GLFW.GLFW_MOUSE_BUTTON_RIGHT);
+		Main.releaseMouse(GLFW.GLFW_MOUSE_BUTTON_RIGHT);
 	}
 
 	void wear(Item helmet, Item chestplate, Item leggings, Item boots) {

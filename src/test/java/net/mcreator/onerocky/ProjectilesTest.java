@@ -25,9 +25,9 @@ class ProjectilesTest extends GameTest {
 		level.m_7967_(cow);
 		ItemStack shooter = new ItemStack(OnerockyModItems.SHOOTER.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, shooter);
-		Main.pressMouse(1);
+		Main.pressMouse(GLFW.GLFW_MOUSE_BUTTON_RIGHT);
 		ticks(10);
-		Main.releaseMouse(1);
+		Main.releaseMouse(GLFW.GLFW_MOUSE_BUTTON_RIGHT);
 		assertFalse(player.m_6117_());
 		ticks(3);
 		assertFalse(level.entities.contains(cow));

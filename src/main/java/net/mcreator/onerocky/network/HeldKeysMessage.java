@@ -46,7 +46,7 @@ public class HeldKeysMessage {
 	// read on the client: the mouse counts while no screen is open
 	public static int read() {
 		long window = Minecraft.m_91087_().m_91268_().m_85439_();
-		int held = Minecraft.m_91087_().f_91080_ == null && GLFW.glfwGetMouseButton(window, 0) == 1 ? MOUSE_LEFT : 0;
+		int held = Minecraft.m_91087_().f_91080_ == null && GLFW.glfwGetMouseButton(window, GLFW.GLFW_MOUSE_BUTTON_LEFT) == GLFW.GLFW_PRESS ? MOUSE_LEFT : 0;
 		if (Minecraft.m_91087_().f_91066_.f_92091_.m_90857_())
 			held |= SPRINT;
 		if (Minecraft.m_91087_().f_91066_.f_92090_.m_90857_())

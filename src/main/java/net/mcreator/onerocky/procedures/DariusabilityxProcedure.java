@@ -27,7 +27,7 @@ public class DariusabilityxProcedure {
 				&& OnerockyModItems.DARIUS_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) {
 			if (!((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(OnerockyModItems.DARIUS_CHESTPLATE.get()) : false))) {
 				// the server runs this on the X key's message
-				if (!entity.m_9236_().m_5776_() || GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_X) == 1) {
+				if (!entity.m_9236_().m_5776_() || GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_X) == GLFW.GLFW_PRESS) {
 					Entity _shootFrom = entity;
 					Level projectileLevel = _shootFrom.m_9236_();
 					if (!projectileLevel.m_5776_()) {
